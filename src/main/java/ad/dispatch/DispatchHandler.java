@@ -1,0 +1,134 @@
+package ad.dispatch;
+
+import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.sdk.component.no.dq.d;
+import com.bytedance.sdk.component.no.ox.dq;
+
+import java.util.Map;
+
+import actions.ActionHandler;
+import app.animation.model.EventDispatcher;
+import app.animation.model.UGenEvent;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles events itself when native handling applies. Otherwise it forwards them to next, and does
+ * nothing when next is null.
+ */
+public final class DispatchHandler implements EventDispatcher {
+    public final EventDispatcher next;
+    public String version;
+    public JSONObject data;
+    public boolean useNative = true;
+    public boolean paused = false;
+    public volatile DelegateTask cachedTask;
+
+    public DispatchHandler(EventDispatcher dispatcher) {
+        this.next = dispatcher;
+    }
+
+    /**
+     * Returns {"type": ..., plus every map entry}. For example, type "click" with {a:"1"} gives
+     * {"type":"click","a":"1"}. A map entry named "type" replaces the type, because entries are
+     * put later. A null eventName yields {} and leaves event untouched. A JSONException discards
+     * any partial content.
+     */
+    public static JSONObject buildJson(final OooO0OO_2 uiE, final UGenEvent event, final dq eventName) {
+        try {
+            JSONObject json = new JSONObject();
+            if (eventName == null) {
+                return json;
+            }
+
+            final Map<String, String> entries = eventName.ox();
+            final String eventType = eventName.dq();
+            event.widget = uiE;
+            json.put("type", eventType);
+            if (entries == null || entries.isEmpty()) {
+                return json;
+            }
+
+            for (final Map.Entry<String, String> entry : entries.entrySet()) {
+                json.put(entry.getKey(), entry.getValue());
+            }
+            return json;
+        } catch (JSONException ignore) {
+        }
+        return new JSONObject();
+    }
+
+    @Override
+    public final void dispatch(UGenEvent event, EventCallback context, EventTag listener) {
+        // handled here only from version "3" on and with data present
+        boolean apply = useNative && version != null && "3".compareTo(version) <= 0 && data != null;
+        if (apply) {
+            // A handler has only one task. Each dispatch overwrites its event, context and
+            // listener, and the request reads them later through getTask.
+            DelegateTask task = cachedTask;
+            if (task == null) {
+                task = getTask();
+            }
+            task.response = event;
+            task.context = context;
+            task.listener = listener;
+
+            // With no event JSON, the fields are still stored, but no request is built and nothing
+            // is forwarded.
+            if (event.event != null) {
+                new d.dq(event.event.optString("type"))
+                        .d(data)
+                        .dq(new RequestHandler(this))
+                        .dq().dq();
+            }
+        } else if (next != null) {
+            next.dispatch(event, context, listener);
+        }
+    }
+
+    @Override
+    public final void dispatch(OooO0OO_2 uiE, String action, ActionHandler.Callback context) {
+        if (next == null) {
+            return;
+        }
+        next.dispatch(uiE, action, context);
+    }
+
+    /**
+     * Double-checked creation. The lock is on DelegateTask.class, so it is shared by every
+     * handler, and volatile makes the new task visible to other threads.
+     */
+    public final DelegateTask getTask() {
+        if (cachedTask != null) {
+            return cachedTask;
+        }
+        synchronized (DelegateTask.class) {
+            if (cachedTask != null) {
+                return cachedTask;
+            }
+            cachedTask = new DelegateTask();
+        }
+        return cachedTask;
+    }
+
+    /**
+     * Forwards the stored event, context and listener to next. Nothing happens when next is null.
+     */
+    public final class DelegateTask implements com.bytedance.sdk.component.no.p.d {
+        public UGenEvent response;
+        public EventCallback context;
+        public EventTag listener;
+
+        @Override
+        public final void dq() {
+            UGenEvent full = response;
+            EventCallback ctx = context;
+            EventTag li = listener;
+            if (next != null) {
+                next.dispatch(full, ctx, li);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,78 @@
+package androidx.media3.common;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.mp3.Mp3Extractor;
+import androidx.media3.extractor.text.SubtitleParser;
+import androidx.media3.extractor.ts.TsExtractor;
+
+import java.util.Map;
+
+/**
+ * The int selects behaviour per interface. fromBundle uses 0 for DrmConfiguration and anything
+ * else for Tracks. createExtractors uses 2 for MP3 and anything else for TS.
+ */
+public final class Oooo000_2 implements Bundleable.Creator, ExtractorsFactory {
+   public final int OooO00o;
+
+   public Oooo000_2(int i) {
+      this.OooO00o = i;
+   }
+
+   @Override
+   public final Extractor[] createExtractors() {
+      switch (this.OooO00o) {
+         case 2:
+            return Mp3Extractor.OooO00o();
+         // Every value except 2, including 0, yields TS extractors.
+         default:
+            return TsExtractor.OooO0O0();
+      }
+   }
+
+   @Override
+   public final ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean enabled) {
+      // Both branches make the same call, so the int does not affect the result.
+      switch (this.OooO00o) {
+         case 2:
+            return androidx.media3.extractor.OooO0OO_2.OooO0O0(this, enabled);
+         default:
+            return androidx.media3.extractor.OooO0OO_2.OooO0O0(this, enabled);
+      }
+   }
+
+   @Override
+   public final Bundleable fromBundle(Bundle bundle) {
+      switch (this.OooO00o) {
+         case 0:
+            return MediaItem.DrmConfiguration.fromBundle(bundle);
+         default:
+            return Tracks.fromBundle(bundle);
+      }
+   }
+
+   @Override
+   public final ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
+      // Identical branches, so the int has no effect here.
+      switch (this.OooO00o) {
+         case 2:
+            return androidx.media3.extractor.OooO0OO_2.OooO0OO(this, factory);
+         default:
+            return androidx.media3.extractor.OooO0OO_2.OooO0OO(this, factory);
+      }
+   }
+
+   @Override
+   public final Extractor[] createExtractors(Uri uri, Map responseHeaders) {
+      // Identical branches, so the int has no effect here.
+      switch (this.OooO00o) {
+         case 2:
+            return androidx.media3.extractor.OooO0OO_2.OooO00o(this, uri, responseHeaders);
+         default:
+            return androidx.media3.extractor.OooO0OO_2.OooO00o(this, uri, responseHeaders);
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package app.animation.model;
+
+import org.json.JSONObject;
+
+/**
+ * next links events into a singly linked chain; toString leaves it out.
+ */
+public final class UGenEvent {
+    public int eventType;
+    public JSONObject mEvent;
+    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2 mWidget;
+    public UGenEvent next;
+
+    public final String toString() {
+        return "UGenEvent{mWidget=" + this.mWidget + ", mEventType=" + eventType + ", mEvent=" + this.mEvent + '}';
+    }
+}

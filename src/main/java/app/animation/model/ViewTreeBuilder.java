@@ -1,0 +1,393 @@
+package app.animation.model;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import binding.BindingState;
+
+import ad.dispatch.DispatchHandler;
+
+import org.json.JSONObject;
+
+/**
+ * Builds a widget tree from a parsed template, resolving attribute and text values against the
+ * current data, and binds new data onto an existing tree.
+ */
+public final class ViewTreeBuilder {
+    public final Context context;
+    public JSONObject data;
+    public BindingState bindings;
+    public WidgetConfig config;
+    public DispatchHandler actionHandler;
+    public RenderParams clickHandler;
+    public TouchListener touchListener;
+    public TemplateParser templateParser;
+    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> rootView;
+    public ArrayList<String> missingTags;
+
+    public ViewTreeBuilder(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Recursive and depth-first: each group receives the JSON before its children. A null widget
+     * does nothing.
+     */
+    public static void bindData(com.bytedance.adsdk.ugeno.ox.OooO0OO_2 widget, JSONObject json) {
+        if (widget == null) {
+            return;
+        }
+        com.bytedance.adsdk.ugeno.ox.OooO0O0_2 group;
+        if (widget instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
+            group = (com.bytedance.adsdk.ugeno.ox.OooO0O0_2) widget;
+            widget.dq(json);
+            List list;
+            if ((list = group.d()) != null && list.size() > 0) {
+                for (com.bytedance.adsdk.ugeno.ox.OooO0OO_2 child : (List<com.bytedance.adsdk.ugeno.ox.OooO0OO_2>) list) {
+                    bindData(child, json);
+                }
+            }
+        } else {
+            widget.dq(json);
+        }
+    }
+
+    /**
+     * Returns null when the node or its attributes are null, when the tag has no registered
+     * handler, or when the handler yields null. Unlike createViewWithFallback, an unknown tag is
+     * dropped rather than replaced.
+     */
+    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> createView(TemplateParser.TemplateNode templateNode, com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> parent) {
+        if (templateNode == null || templateNode.attributes == null) {
+            return null;
+        }
+        String typeName = templateNode.tag;
+        WidgetHandler widgetHandler = (WidgetHandler) ViewRegistry.registry.get(typeName);
+        if (widgetHandler == null) {
+            // The list is created on first use and keeps duplicates, so it holds one entry per
+            // occurrence of the tag.
+            if (this.missingTags == null) {
+                this.missingTags = new ArrayList<>();
+            }
+            this.missingTags.add(typeName);
+            return null;
+        }
+        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 view = widgetHandler.createView(context);
+        if (view == null) {
+            return null;
+        }
+        String text = templateNode.text;
+        // Text is resolved against this.data, so data must be assigned before any view is created.
+        view.s(com.google.gson.internal.OooOOO_2.OooO0o(text, this.data));
+        JSONObject attributes = templateNode.attributes;
+        view.iw(typeName);
+        view.d(attributes);
+        view.dq(templateNode);
+        view.dq(clickHandler);
+        com.bytedance.adsdk.ugeno.ox.OooO0O0_2.OooO00o_2 styleListener = null;
+        // Only a group parent supplies a style listener, so the root (parent null) gets none.
+        if (parent instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
+            com.bytedance.adsdk.ugeno.ox.OooO0O0_2 group = (com.bytedance.adsdk.ugeno.ox.OooO0O0_2) parent;
+            view.dq(group);
+            styleListener = group.dq();
+        }
+        Iterator<String> keys = attributes.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            // Each value is resolved before it reaches both the widget and the parent's listener,
+            // so they always see the same string.
+            String value = com.google.gson.internal.OooOOO_2.OooO0o(attributes.optString(key), this.data);
+            view.dq(key, value);
+            if (styleListener != null) {
+                styleListener.dq(this.context, key, value);
+            }
+        }
+        if (view instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
+            ArrayList children = templateNode.children;
+            if (children != null && children.size() > 0) {
+                if (TextUtils.equals(view.op(), "Swiper")) {
+                    children.size();
+                }
+                // Children are built with this view as parent. Null results, such as unknown tags,
+                // are skipped, and only children passing ce() are attached.
+                for (Object childNode : children) {
+                    com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createView((TemplateParser.TemplateNode) childNode, view);
+                    if (child != null && child.ce()) {
+                        ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) view).dq(child);
+                    }
+                }
+            } else {
+                // A RecyclerLayout with no children of its own takes them from the parser's
+                // top-level children.
+                if (TextUtils.equals(view.op(), "RecyclerLayout")) {
+                    ArrayList templateChildren = this.templateParser.getChildren();
+                    if (templateChildren != null && templateChildren.size() > 0) {
+                        for (Object childNode : templateChildren) {
+                            com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createView((TemplateParser.TemplateNode) childNode, view);
+                            if (child != null && child.ce()) {
+                                ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) view).dq(child);
+                            }
+                        }
+                    }
+                }
+                // A group without template children returns here, so it skips the parent
+                // listener's final call and never assigns rootView.
+                return view;
+            }
+        }
+        if (styleListener != null) {
+            view.dq(styleListener.dq());
+        }
+        // Children finish first, so the outermost call writes rootView last. build and rebuild
+        // also assign it from the return value.
+        this.rootView = view;
+        return view;
+    }
+
+    /**
+     * Order per widget: resolve attributes, set config and handlers, recurse into children, apply
+     * the parent listener's result, then call p(). So p() always runs after the whole subtree is
+     * bound.
+     */
+    public void bindNodeAttributes(com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> widget) {
+        if (widget == null) {
+            return;
+        }
+        JSONObject attributes = widget.le();
+        Iterator<String> iterator = attributes.keys();
+        com.bytedance.adsdk.ugeno.ox.OooO0O0_2 group = widget.bl();
+        com.bytedance.adsdk.ugeno.ox.OooO0O0_2.OooO00o_2 styleListener = null;
+        if (group != null) {
+            styleListener = group.dq();
+        }
+        try {
+            // i18n is copied into the data under "xNode" so values resolved below can refer to it.
+            // Any failure, including a null data object, is swallowed and binding continues.
+            if (widget.ji() && widget.h() != null && widget.h().i18n != null) {
+                JSONObject xNode = new JSONObject();
+                xNode.put("i18n", widget.h().i18n);
+                this.data.put("xNode", xNode);
+            }
+        } catch (Exception e) {
+            // Ignore failures while adding i18n data
+        }
+
+        String key;
+        String value;
+        while (iterator.hasNext()) {
+            key = iterator.next();
+            value = com.google.gson.internal.OooOOO_2.OooO0o(attributes.optString(key), this.data);
+            widget.dq(key, value);
+            if (styleListener != null) {
+                styleListener.dq(this.context, key, value);
+            }
+        }
+        // These are reassigned on every pass, so changing the fields and calling render reaches
+        // every widget.
+        widget.dq(this.config);
+        widget.dq(this.actionHandler);
+        widget.dq(this.touchListener);
+        if (widget instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
+            List list;
+            if ((list = ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) widget).d()) != null && list.size() > 0) {
+                for (com.bytedance.adsdk.ugeno.ox.OooO0OO_2 child : (List<com.bytedance.adsdk.ugeno.ox.OooO0OO_2>) list) {
+                    bindNodeAttributes(child);
+                }
+            }
+        }
+        if (styleListener != null) {
+            widget.dq(styleListener.dq());
+        }
+        widget.p();
+    }
+
+    /**
+     * data must be replaced before either pass, since both read it. Does nothing when rootView is
+     * null.
+     */
+    public void render(JSONObject json) {
+        this.data = json;
+        bindData(this.rootView, this.data);
+        bindNodeAttributes(this.rootView);
+    }
+
+    /**
+     * Unknown tags are recorded, then built as "View". Returns null only if "View" is also
+     * unregistered or its handler yields null.
+     */
+    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> createViewWithFallback(TemplateParser.TemplateNode templateNode, com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> parent) {
+        if (templateNode == null || templateNode.attributes == null) {
+            return null;
+        }
+        String typeName = templateNode.tag;
+        HashMap registry = ViewRegistry.registry;
+        WidgetHandler specEntry = (WidgetHandler) registry.get(typeName);
+        if (specEntry == null) {
+            // Unknown tags are recorded and rendered as a plain View
+            if (this.missingTags == null) {
+                this.missingTags = new ArrayList<>();
+            }
+            this.missingTags.add(typeName);
+            typeName = "View";
+            // The template node itself is changed, so later reads of its tag see "View".
+            templateNode.tag = "View";
+            specEntry = (WidgetHandler) registry.get("View");
+            if (specEntry == null) {
+                return null;
+            }
+        }
+        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 view = specEntry.createView(context);
+        if (view == null) {
+            return null;
+        }
+        JSONObject attributes = templateNode.attributes;
+        view.s(com.google.gson.internal.OooOOO_2.OooO0o(templateNode.text, this.data));
+        view.iw(typeName);
+        view.d(attributes);
+        view.dq(templateNode);
+        // Also passes the parser style and bindings. templateParser must be set before this is
+        // called.
+        view.ox(this.templateParser.style);
+        view.dq(this.clickHandler);
+        view.dq(this.bindings);
+        Iterator<String> keys = attributes.keys();
+        com.bytedance.adsdk.ugeno.ox.OooO0O0_2.OooO00o_2 styleListener = null;
+        if (parent instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
+            com.bytedance.adsdk.ugeno.ox.OooO0O0_2 group = (com.bytedance.adsdk.ugeno.ox.OooO0O0_2) parent;
+            styleListener = group.dq();
+            view.dq(group);
+        }
+        while (keys.hasNext()) {
+            String key = keys.next();
+            String value = com.google.gson.internal.OooOOO_2.OooO0o(attributes.optString(key), this.data);
+            view.dq(key, value);
+            if (styleListener != null) {
+                styleListener.dq(this.context, key, value);
+            }
+        }
+        // Here the listener result is applied before children are built, unlike createView, which
+        // applies it after.
+        if (styleListener != null) {
+            view.dq(styleListener.dq());
+        }
+        if (view instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
+            ArrayList children = templateNode.children;
+            if (children != null && children.size() > 0) {
+                if (TextUtils.equals(view.op(), "Swiper")) {
+                    children.size();
+                }
+                for (Object childNode : children) {
+                    com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createViewWithFallback((TemplateParser.TemplateNode) childNode, view);
+                    // Children are attached when by() is false, with e() as an extra argument. The
+                    // RecyclerLayout path below still checks ce().
+                    if (child != null && !child.by()) {
+                        com.bytedance.adsdk.ugeno.ox.OooO0O0_2 group = (com.bytedance.adsdk.ugeno.ox.OooO0O0_2) view;
+                        group.dq(child, child.e());
+                    }
+                }
+            } else {
+                if (TextUtils.equals(view.op(), "RecyclerLayout")) {
+                    ArrayList templateChildren = this.templateParser.getChildren();
+                    if (templateChildren != null && templateChildren.size() > 0) {
+                        for (Object childNode : templateChildren) {
+                            com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createViewWithFallback((TemplateParser.TemplateNode) childNode, view);
+                            if (child != null && child.ce()) {
+                                ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) view).dq(child);
+                            }
+                        }
+                    }
+                }
+                return view;
+            }
+        }
+        this.rootView = view;
+        return view;
+    }
+
+    /**
+     * data is set first because both the parser and value resolution read it. Each build gets
+     * fresh bindings, and the template version reaches the handler before any widget is created.
+     */
+    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> build(JSONObject template, JSONObject data, JSONObject styleOptions) {
+        this.data = data;
+        this.templateParser = new TemplateParser(template, data, styleOptions);
+        this.bindings = new BindingState();
+        // False when actionHandler is null, so no version is copied.
+        if (this.actionHandler instanceof DispatchHandler) {
+            DispatchHandler dispatchHandler = (DispatchHandler) this.actionHandler;
+            dispatchHandler.version = this.templateParser.version;
+        }
+        this.rootView = createViewWithFallback(this.templateParser.parse(this.templateParser.root), null);
+        bindNodeAttributes(this.rootView);
+        return this.rootView;
+    }
+
+    /**
+     * Keeps the previous data, passes no style options, and resets no bindings. It uses
+     * createView, so unknown tags are dropped, and it skips bindNodeAttributes.
+     */
+    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> rebuild(JSONObject template) {
+        this.templateParser = new TemplateParser(template, this.data, null);
+        if (!(this.actionHandler instanceof DispatchHandler)) {
+            TemplateParser.TemplateNode rootNode = this.templateParser.parse(this.templateParser.root);
+            this.rootView = createView(rootNode, null);
+            return this.rootView;
+        }
+        DispatchHandler dispatchHandler = (DispatchHandler) this.actionHandler;
+        dispatchHandler.version = this.templateParser.version;
+        TemplateParser.TemplateNode rootNode = this.templateParser.parse(this.templateParser.root);
+        this.rootView = createView(rootNode, null);
+        return this.rootView;
+    }
+
+    /**
+     * Re-resolves attributes against the current data only for widgets that have a parent group,
+     * so the root's own attributes are not refreshed. Recurses through every group.
+     */
+    public void refreshNodeAttributes(com.bytedance.adsdk.ugeno.ox.OooO0OO_2 widget) {
+        if (widget == null) {
+            return;
+        }
+        com.bytedance.adsdk.ugeno.ox.OooO0O0_2 group = widget.bl();
+        if (group != null) {
+            com.bytedance.adsdk.ugeno.ox.OooO0O0_2.OooO00o_2 styleListener = group.dq();
+            Iterator<String> keys = widget.le().keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                String value = com.google.gson.internal.OooOOO_2.OooO0o(widget.le().optString(key), this.data);
+                widget.dq(key, value);
+                styleListener.dq(this.context, key, value);
+            }
+            widget.dq(styleListener.dq());
+        }
+        if (widget instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
+            List list;
+            if ((list = ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) widget).d()) != null && list.size() > 0) {
+                for (com.bytedance.adsdk.ugeno.ox.OooO0OO_2 child : (List<com.bytedance.adsdk.ugeno.ox.OooO0OO_2>) list) {
+                    refreshNodeAttributes(child);
+                }
+            }
+        }
+    }
+
+    /**
+     * Replaces any existing handler. The version is copied only if a parser exists, and build
+     * overwrites it later.
+     */
+    public void initActionHandler(EventDispatcher eventDispatcher) {
+        DispatchHandler actionHandler = new DispatchHandler(eventDispatcher);
+        actionHandler.next = null;
+        actionHandler.useNative = true;
+        actionHandler.paused = false;
+        if (this.templateParser != null) {
+            actionHandler.version = this.templateParser.version;
+        }
+        this.actionHandler = actionHandler;
+    }
+}

@@ -1,0 +1,29 @@
+package app.binding
+
+import android.widget.TextView
+import androidx.constraintlayout.core.OooO00o_2
+import androidx.databinding.BindingAdapter
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+
+/**
+ * 字符串拼接
+ */
+object PayPriceBindings {
+
+
+    /**
+     * With requireAll = false, any of the listed attributes may be unset, so both arguments can
+     * arrive null.
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["bindGoodPayPrice", "bindSymbol", "bindReduced"], requireAll = false)
+    fun bindGoodPayPrice(textView: TextView, goodInfo: GoodInfo?, symbol: String?) {
+        // Without a good, the view keeps whatever text it already had.
+        if (goodInfo == null) return
+        // A missing symbol becomes an empty prefix rather than null.
+        val symbolText = symbol ?: ""
+        textView.text = OooO00o_2.OooO0o0(symbolText)
+            .append(AhzyVipViewModel.getGoodPayPrice(goodInfo, false)).toString()
+    }
+}

@@ -1,0 +1,26 @@
+package app.data.wmfile
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.Update
+import app.data.entity.WMFileEntity
+
+@Dao
+interface WmFileDao {
+    /**
+     * Pages hold 10 rows, newest id first; pageIndex is zero-based, so pageIndex 2 skips 20 rows.
+     */
+    @Query("select * from tab_jtyh_wmfile where resType=:type order by id desc limit 10 offset :pageIndex*10")
+    suspend fun getFilesPage(type:Int,pageIndex:Int):List<WMFileEntity>
+
+    @Insert
+    suspend fun insert(file:WMFileEntity):Long
+
+    @Delete
+    suspend fun delete(file:WMFileEntity)
+
+    @Update
+    suspend fun update(file:WMFileEntity)
+}

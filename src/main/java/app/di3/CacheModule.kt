@@ -1,0 +1,100 @@
+package app.di3
+
+import android.content.SharedPreferences
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.cache.SimpleCache
+import definition.BeanDefinition
+import dsl.KoinModuleFactory
+import moduledsl.DefinitionRegistry
+import moduledsl.ModuleDsl
+import org.koin.core.definition.Kind
+import qualifier.ScopeQualifier
+import java.io.File
+
+object CacheModule {
+
+    /**
+     * Qualifier under which the SimpleCache singleton is registered; lookups must pass the same
+     * name.
+     */
+    @JvmField
+    val videoCacheDirName = ScopeQualifier("VIDEO_CACHE_DIR")
+    /**
+     * Qualifier that keeps the download-folder File apart from any other File binding.
+     */
+    @JvmField
+    val videoDownloadDirName = ScopeQualifier("VIDEO_DOWNLOAD_DIR")
+
+    /**
+     * The media3 database and cache classes are marked unstable, so their use needs this opt-in.
+     */
+    @OptIn(UnstableApi::class)
+    private object CacheModuleDefinitions : (ModuleDsl) -> Unit {
+        override fun invoke(module: ModuleDsl) {
+            // singleton database provider
+            val databaseDefinition = BeanDefinition(
+                module.rootScopeQualifier,
+                StandaloneDatabaseProvider::class,
+                null,
+                DatabaseProviderFactory,
+                Kind.Single,
+                emptyList(),
+                module.makeOptions(false)
+            )
+            val definitions = module.definitions
+            // Every definition in this module goes into the root scope with identical options;
+            // only the kind differs.
+            DefinitionRegistry.addDefinition(definitions, databaseDefinition)
+
+            // singleton simple cache
+            DefinitionRegistry.addDefinition(
+                definitions,
+                BeanDefinition(
+                    module.rootScopeQualifier,
+                    SimpleCache::class,
+                    videoCacheDirName,
+                    SimpleCacheFactory,
+                    Kind.Single,
+                    emptyList(),
+                    module.makeOptions(false)
+                )
+            )
+
+            // singleton download folder
+            DefinitionRegistry.addDefinition(
+                definitions,
+                BeanDefinition(
+                    module.rootScopeQualifier,
+                    File::class,
+                    videoDownloadDirName,
+                    DcimFolderFactory,
+                    Kind.Single,
+                    emptyList(),
+                    module.makeOptions(false)
+                )
+            )
+
+            // shared preferences, created on every request
+            DefinitionRegistry.addDefinition(
+                definitions,
+                BeanDefinition(
+                    module.rootScopeQualifier,
+                    SharedPreferences::class,
+                    null,
+                    SharedPreferencesFactory,
+                    Kind.Factory,
+                    emptyList(),
+                    module.makeOptions(false)
+                )
+            )
+        }
+    }
+
+    /**
+     * Users of this module must also opt in to media3's unstable API.
+     */
+    @UnstableApi
+    @JvmField
+    val cacheModule: ModuleDsl = KoinModuleFactory.module(CacheModuleDefinitions)
+}

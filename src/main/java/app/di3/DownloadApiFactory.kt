@@ -1,0 +1,37 @@
+package app.di3
+
+import app.network.getAhzUrl
+import com.oblalio.free.data.net.DownloadApi
+import com.oblalio.free.data.net.NetServiceFactory
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.functions.Function2
+import okhttp3.OkHttpClient
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import retrofit2.Retrofit
+
+object DownloadApiFactory: Function2<Scope, ParametersHolder, DownloadApi> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): DownloadApi {
+        val netServiceFactory = p1.get<NetServiceFactory>()
+        val baseUrl = getAhzUrl()
+        // Builds its own client instead of calling genRetrofitClient, so it can use fixed
+        // timeouts.
+        val retrofitBuilder = Retrofit.Builder()
+        retrofitBuilder.baseUrl(baseUrl)
+
+        val httpBuilder = OkHttpClient.Builder()
+        // 10000 ms is 10 seconds for each of connect, read and write.
+        httpBuilder.connectTimeout(10000, TimeUnit.MILLISECONDS)
+        httpBuilder.readTimeout(10000, TimeUnit.MILLISECONDS)
+        httpBuilder.writeTimeout(10000, TimeUnit.MILLISECONDS)
+
+        val httpClient = httpBuilder.build()
+        retrofitBuilder.callFactory(httpClient)
+        // Runs after the base URL and call factory are set, so the builder that configure receives
+        // already has both.
+        netServiceFactory.configure(retrofitBuilder)
+
+        val retrofit = retrofitBuilder.build()
+        return retrofit.create(DownloadApi::class.java)
+    }
+}

@@ -1,0 +1,17 @@
+package app.di3
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object GsonFactory: Function2<Scope, ParametersHolder, Gson> {
+    /**
+     * Builds a default Gson with no custom adapters or settings.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): Gson {
+        return GsonBuilder()
+            .create()
+    }
+}

@@ -1,0 +1,17 @@
+package app.di3
+
+import com.google.gson.Gson
+import com.oblalio.free.data.net.NetServiceFactory
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object RetrofitClientFactory: Function2<Scope, ParametersHolder, NetServiceFactory> {
+    /**
+     * Needs a Gson registered in the scope, which NetServiceFactory then receives.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): NetServiceFactory {
+        val gson = p1.get<Gson>()
+        return NetServiceFactory(gson)
+    }
+}

@@ -1,0 +1,24 @@
+package app.lottie;
+
+import android.graphics.Bitmap;
+
+import app.state.LottieView;
+
+public final class BitmapPostTask implements Runnable {
+   public final ImageLoadCallback callback;
+   public final Bitmap bitmap;
+
+   public BitmapPostTask(ImageLoadCallback callback, Bitmap bitmap) {
+      this.callback = callback;
+      this.bitmap = bitmap;
+   }
+
+    /**
+     * Runs on the main thread and hands the scaled bitmap to the view by asset id.
+     */
+    @Override
+    public void run() {
+        ImageLoadCallback imageLoadCallback = callback;
+        ((LottieView) LottieWidget.getLottieView(imageLoadCallback.imageLoader.lottieWidget)).updateBitmap(callback.asset.id, bitmap);
+    }
+}

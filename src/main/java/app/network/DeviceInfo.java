@@ -1,0 +1,171 @@
+package app.network;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.JsonReader;
+
+import com.apm.insight.OooOO0_2;
+import com.bytedance.dq.d.mn.d;
+
+import app.provider.IdProvider;
+import app.report.AppUtils;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.util.Locale;
+
+import parser.JsonUtils;
+import parser.ValueParser;
+
+import reflection.ProviderReflection;
+
+import storage.FileUtils;
+import storage.StorageDirs;
+
+/**
+ * Holds static endpoint settings and device probes, and serves as the id provider and the
+ * scaled-value parser.
+ */
+public final class DeviceInfo implements IdProvider, ValueParser {
+    public static String scheme = "https";
+    public static String host = "app-api.service.example";
+    public static int port = 443;
+    public static String extraParam = "";
+    public static long timeOffset = -30000L;
+    public static String deviceId = "";
+
+    public static File trackDir;
+    public static final DeviceInfo INSTANCE = new DeviceInfo();
+
+    /**
+     * Reads a file under a folder named by whole days since the epoch, e.g. 90000000 ms gives
+     * folder 1. On any failure the exception message is returned in place of the file text.
+     */
+    public static String readTrackInfo(long timeMillis, String fileName) {
+        try {
+            // 按天分目录：自纪元起的天数
+            return FileUtils.readText(new File(StorageDirs.getRootDir(OooOO0_2.OooO00o), "apminsight/TrackInfo/" + (timeMillis - timeMillis % 86400000L) / 86400000L + "/" + fileName));
+        } catch (Throwable e) {
+            return e.getMessage();
+        }
+    }
+
+    public static File getTrackDir() {
+        // The folder is computed on the first call only, so it keeps that call's day even after
+        // midnight.
+        if (null == trackDir) {
+            long currentTimeMillis = System.currentTimeMillis();
+            trackDir = new File(StorageDirs.getRootDir(OooOO0_2.OooO00o), "apminsight/TrackInfo/" + (currentTimeMillis - currentTimeMillis % 86400000L) / 86400000L + "/" + OooOO0_2.OooO0oO());
+        }
+        return trackDir;
+    }
+
+    /**
+     * Runs getprop and returns its first output line. Returns null if the process or reader cannot
+     * be created.
+     */
+    public static String readEmuiVersion() {
+        BufferedReader bufferedReader = null;
+        String version = null;
+        try {
+            Process process = Runtime.getRuntime().exec(("getprop " + "ro.build.version.emui"));
+            bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
+        } catch (Throwable e) {
+            AppUtils.closeQuietly(bufferedReader);
+            return null;
+        }
+        try {
+            // If readLine throws, version is still null and null is returned. If only close
+            // throws, the line already read is kept.
+            version = bufferedReader.readLine();
+            bufferedReader.close();
+        } catch (Throwable e) {
+            AppUtils.closeQuietly(bufferedReader);
+            return version;
+        }
+        AppUtils.closeQuietly(bufferedReader);
+        return version;
+    }
+
+    public static boolean miuiChecked = false;
+
+    public static boolean isMiui() {
+        // The class lookup runs once. Only a successful lookup sets d.OooO00o, and later calls
+        // return that flag unchanged.
+        if (!miuiChecked) {
+            try {
+                Class.forName("miui.os.Build");
+                miuiChecked = true;
+                d.OooO00o = true;
+            } catch (Exception e) {
+                miuiChecked = true;
+            }
+        }
+        return d.OooO00o;
+    }
+
+    /**
+     * An empty argument makes this read the system property itself. Checks run in order:
+     * "emotionui" version prefix, then brand, then manufacturer. All are lowercased with the
+     * default locale, and any error in the Build checks gives false.
+     */
+    public static boolean isHuaweiDevice(String emuiVersion) {
+        boolean isEmpty = TextUtils.isEmpty(emuiVersion);
+        String version = emuiVersion;
+        if (isEmpty) {
+            version = readEmuiVersion();
+        }
+        boolean isEmpty2 = TextUtils.isEmpty(version);
+        String lowerVersion = version;
+        if (!isEmpty2) {
+            lowerVersion = version.toLowerCase(Locale.getDefault());
+        }
+        if ((!isEmpty2) && lowerVersion.startsWith("emotionui")) {
+            return true;
+        }
+        try {
+            String brand = Build.BRAND;
+            boolean isEmpty3 = TextUtils.isEmpty(brand);
+            String lowerBrand = brand;
+            if (!isEmpty3) {
+                lowerBrand = brand.toLowerCase(Locale.getDefault());
+            }
+            if ((!isEmpty3) && lowerBrand.startsWith("huawei")) {
+                return true;
+            }
+            String manufacturer = Build.MANUFACTURER;
+            return !TextUtils.isEmpty(manufacturer) && manufacturer.toLowerCase(Locale.getDefault()).startsWith("huawei");
+        } catch (Throwable e) {
+            return false;
+        }
+    }
+
+    @Override
+    public Object readScaled(JsonReader jsonReader, float f) throws IOException {
+        return JsonUtils.readFloat(jsonReader) * f;
+    }
+
+
+    @Override
+    public String getChannelName(Context context) {
+        Method method;
+        String result = null;
+        if (ProviderReflection.providerClass != null && ProviderReflection.providerInstance != null) {
+            Object instance = ProviderReflection.providerInstance;
+            if (!(null == instance || null == (method = ProviderReflection.providerMethod))) {
+                try {
+                    Object invoke = method.invoke(instance, context);
+                    if (invoke != null) {
+                        result = (String) invoke;
+                    }
+                } catch (Exception ignored) {
+                }
+            }
+        }
+        return result;
+    }
+}

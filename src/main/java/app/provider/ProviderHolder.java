@@ -1,0 +1,23 @@
+package app.provider;
+
+import json.util.JsonUtils;
+
+public final class ProviderHolder {
+    public static IdProvider provider;
+    public static boolean initialized;
+
+    /**
+     * Assigns provider at most once. The initialized flag stops later calls from retrying even if
+     * selectBrandHelper returned null.
+     */
+    public static void ensureInitialized() {
+        if (provider == null && !initialized) {
+            synchronized (ProviderHolder.class) {
+                if (provider == null && !initialized) {
+                    provider = JsonUtils.selectBrandHelper();
+                    initialized = true;
+                }
+            }
+        }
+    }
+}

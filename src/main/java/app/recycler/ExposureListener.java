@@ -1,0 +1,25 @@
+package app.recycler;
+
+import android.view.View;
+
+import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+
+/**
+ * 视图曝光回调接口。
+ * 用于监听视图显示和隐藏状态的变化。
+ */
+public interface ExposureListener {
+    /**
+     * 当目标节点的视图进入可见状态时触发此方法。
+     *
+     * @param bean 目标视图对应的节点。
+     */
+    void onShow(OooO0OO_2<View> bean);
+
+    /**
+     * 当目标节点的视图进入不可见状态时触发此方法。
+     *
+     * @param bean 目标视图对应的节点。
+     */
+    void onHide(OooO0OO_2<View> bean);
+}

@@ -1,0 +1,261 @@
+package app.recycler;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.animation.model.EventDispatcher;
+import app.animation.model.TemplateParser;
+import app.animation.model.ViewTreeBuilder;
+import app.animation.model.WidgetHandler;
+
+import com.bytedance.adsdk.ugeno.ox.OooO0O0_2;
+import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.sdk.component.widget.recycler.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
+
+    public final Context context;
+    public Map<Integer, TemplateParser.TemplateNode> viewFactories;
+    public Object payloadKey;
+    public ItemBindListener bindListener;
+    public ArrayList items;
+    public boolean firstItemPending = true;
+    public ExposureListener exposureListener;
+    public WidgetHandler styleProvider;
+    public EventDispatcher dataProvider;
+
+    public RecyclerAdapter(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Passes the same object to every node in the subtree, each container before its children.
+     */
+    public static void applyObjectRecursive(OooO0OO_2 node, JSONObject e) {
+        if (node == null) {
+            return;
+        }
+        if (node instanceof OooO0O0_2) {
+            node.dq(e);
+            List<OooO0OO_2> children = ((OooO0O0_2) node).d();
+            if (children != null && children.size() > 0) {
+                for (OooO0OO_2 child : children) {
+                    applyObjectRecursive(child, e);
+                }
+            }
+        } else {
+            node.dq(e);
+        }
+    }
+
+    public void applyAttributesRecursive(Context context, JSONObject item, OooO0OO_2 node) {
+        if (node == null) {
+            return;
+        }
+        // Containers receive the providers and `p()` but no attribute strings. Only leaves resolve
+        // attributes.
+        if (node instanceof OooO0O0_2) {
+            node.dq(styleProvider);
+            node.dq(dataProvider);
+            node.d(true);
+            node.p();
+            List<OooO0OO_2> children = ((OooO0O0_2) node).d();
+            if (children != null && children.size() > 0) {
+                for (OooO0OO_2 child : children) {
+                    applyAttributesRecursive(context, item, child);
+                }
+            }
+        } else {
+            JSONObject attrObj = node.le();
+            // `le()` must be non-null.
+            Iterator<String> iter = attrObj.keys();
+            OooO0O0_2.OooO00o_2 l = null;
+            OooO0O0_2 f = node.bl();
+            if (f != null) {
+                l = f.dq();
+            }
+            while (iter.hasNext()) {
+                String attr = iter.next();
+                // Each raw attribute string is resolved against the item before it is set.
+                String result = com.google.gson.internal.OooOOO_2.OooO0o(attrObj.optString(attr), item);
+                node.dq(attr, result);
+                // The providers are set inside the loop, so a leaf with no attributes never
+                // receives them.
+                node.dq(styleProvider);
+                node.dq(dataProvider);
+                // Per-attribute callbacks happen only when `bl()` is non-null and its `dq()`
+                // returns a value.
+                if (l != null) {
+                    l.dq(context, attr, result);
+                }
+            }
+            // Runs after all attributes are set, so `p()` sees the final values.
+            node.d(true);
+            node.p();
+        }
+    }
+
+    @Override
+    public RecyclerView.k dq(ViewGroup parent, int viewType) {
+        TemplateParser.TemplateNode factory = viewFactories.get(viewType);
+        ViewTreeBuilder b = new ViewTreeBuilder(context);
+        // A viewType with no template, or a template that builds nothing, results in an
+        // `EmptyViewHolder` with a blank view.
+        OooO0OO_2<View> e = b.createView(factory, null);
+        b.rootView = e;
+        b.refreshNodeAttributes(e);
+        View view = null;
+        if (e != null) {
+            e.dq(new ViewGroup.LayoutParams(e.ir(), e.u()));
+            view = e.kk();
+            ExposableViewHolder holder = new ExposableViewHolder(view);
+            holder.node = e;
+            return holder;
+        } else {
+            return new EmptyViewHolder(new View(context));
+        }
+    }
+
+    @Override
+    public int dq(int position) {
+        // `items` must contain only `ItemData`, or this cast fails.
+        return ((ItemData) items.get(position)).viewType;
+    }
+
+    @Override
+    public void dq(RecyclerView.k holder, int position,
+                  List<Object> payloads) {
+        // With no payloads the view is fully rebound.
+        if (payloads == null || payloads.isEmpty()) {
+            dq(holder, position);
+            return;
+        }
+        for (Object payload : payloads) {
+            if (payload == null) {
+                continue;
+            }
+            // Payloads are matched by `toString()`. When `payloadKey` is null every payload is
+            // skipped, and a partial bind then updates nothing.
+            if (payloadKey == null) {
+                continue;
+            }
+            String key = payload.toString();
+            if (TextUtils.equals(key, payloadKey.toString())) {
+                if (bindListener != null) {
+                    bindListener.onViewHolderBound(holder, position);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void dq(RecyclerView.k holder, int position) {
+        if (holder == null) {
+            return;
+        }
+        // A null entry leaves the holder as it was.
+        ItemData itemData = (ItemData) items.get(position);
+        if (itemData == null) {
+            return;
+        }
+        // An `EmptyViewHolder` is never bound.
+        if (holder instanceof ExposableViewHolder) {
+            JSONObject object = itemData.data;
+            ExposableViewHolder hh = (ExposableViewHolder) holder;
+            // 重置布局参数
+            hh.node.dq(new ViewGroup.LayoutParams(hh.node.ir(), hh.node.u()));
+            applyObjectRecursive(hh.node, object);
+            OooO0OO_2 n = hh.node;
+            // This must run after `applyObjectRecursive` so that attributes are resolved on nodes
+            // that already hold the item.
+            applyAttributesRecursive(context, object, n);
+            // The first item's show event fires only once per adapter, on the first bind of
+            // position 0. Later rebinds of position 0 do not fire it.
+            if (position == 0) {
+                if (exposureListener != null && firstItemPending) {
+                    firstItemPending = false;
+                    exposureListener.onShow(hh.node);
+                }
+            }
+        }
+    }
+
+    @Override
+    public int dq() {
+        // `items` must be set before the adapter is attached. `RecyclerWidget.p()` does this.
+        return items.size();
+    }
+
+    public interface ExposableItem {
+        void onItemShown();
+
+        void onItemHidden();
+
+        View getItemView();
+    }
+
+    public final class ExposableViewHolder
+            extends RecyclerView.k implements ExposableItem {
+
+        /**
+         * Set right after construction in `dq(ViewGroup, int)`, and never null for holders created
+         * there.
+         */
+        public OooO0OO_2 node;
+
+        public ExposableViewHolder(View itemView) {
+            super(itemView);
+        }
+
+        @Override
+        public void onItemShown() {
+            if (exposureListener != null) {
+                exposureListener.onShow(node);
+            }
+        }
+
+        @Override
+        public void onItemHidden() {
+            if (exposureListener != null) {
+                exposureListener.onHide(node);
+            }
+        }
+
+        @Override
+        public View getItemView() {
+            // Returns the node's view, which is the same view passed to the constructor.
+            return node.kk();
+        }
+    }
+
+    public final class EmptyViewHolder extends RecyclerView.k {
+
+        public EmptyViewHolder(View v) {
+            super(v);
+        }
+
+    }
+
+    /**
+     * 带载荷绑定且载荷与 payloadKey 一致时的通知接口。
+     */
+    public interface ItemBindListener {
+
+        /**
+         * 列表项绑定回调。
+         *
+         * @param item     当前绑定的 ViewHolder
+         * @param position 当前项在适配器中的索引位置（从 0 开始）
+         */
+        void onViewHolderBound(RecyclerView.k item, int position);
+    }
+}

@@ -1,0 +1,203 @@
+package app.recycler;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.graphics.DimensionConverter;
+
+import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.sdk.component.widget.recycler.RecyclerView;
+import com.bytedance.sdk.component.widget.recycler.s;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * 列表控件，基于 RecyclerView 按模板展示列表项，并分发列表项事件与曝光回调。
+ */
+public final class RecyclerWidget extends com.bytedance.adsdk.ugeno.ox.OooO0O0_2<RecyclerView> {
+    /** 列表项数据，在 p() 中交给适配器 */
+    public List<ItemData> items;
+    /**
+     * This is set only when layoutType is present and not "grid". Otherwise it stays null when
+     * `p()` installs it.
+     */
+    public s layoutManager;
+    public RecyclerAdapter adapter;
+    /**
+     * Maps the hash of a child's `n()` to its `h()`. The adapter looks this up by
+     * `ItemData.viewType`, so viewType must equal that hash.
+     */
+    public final HashMap viewTypeIds = new HashMap();
+    public ItemEventListener itemEventListener;
+    public ExposureListener exposureListener;
+
+    public RecyclerWidget(Context context) {
+        super(context);
+    }
+
+    @Override
+    public com.bytedance.adsdk.ugeno.ox.OooO0O0_2.OooO00o_2 dq() {
+        return null;
+    }
+
+    @Override
+    public void dq(ViewGroup.LayoutParams e) {
+
+    }
+
+    @Override
+    public View ox() {
+        return new RecyclerView(s_3);
+    }
+
+    @Override
+    public void p() {
+        // The base setup runs before the adapter is attached.
+        super.p();
+        RecyclerAdapter adapter = new RecyclerAdapter(s_3);
+        // 赋值绘制资源、数据管理对象、Item 曝光状态回调
+        this.adapter = adapter;
+        adapter.styleProvider = b;
+        adapter.dataProvider = tl;
+        adapter.exposureListener = exposureListener;
+
+        // The adapter shares this map rather than receiving a copy, so templates registered later
+        // are still found.
+        adapter.viewFactories = viewTypeIds;
+
+        // 填充列表数据
+        List<ItemData> items = this.items;
+        // `items` is copied into the adapter's list here, so later changes to `items` are not seen
+        // by the adapter. `items` must be non-null.
+        if (adapter.items == null) {
+            adapter.items = new ArrayList();
+        }
+        adapter.items.addAll(items);
+
+        ((RecyclerView) ia).setLayoutManager(layoutManager);
+        ((RecyclerView) ia).setAdapter(adapter);
+        ((RecyclerView) ia).dq(new SpacingDecoration((int) (DimensionConverter.dpToPx(s_3, 10))));
+        ((RecyclerView) ia).dq(new ItemTouchListener(new VisibilityChecker()) {
+            @Override
+            public void onItemClicked(int position, View itemView) {
+                List<ItemData> current = RecyclerWidget.this.items;
+                // The position is checked against the widget's current list, so an out-of-range
+                // click is dropped.
+                if (itemEventListener != null && position >= 0
+                        && current != null && position < current.size()) {
+                    ItemData p = RecyclerWidget.this.items.get(position);
+                    itemEventListener.onItemClick(position, itemView, p);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void dq(OooO0OO_2 child) {
+        // A null child is ignored. A child without `n()` is kept as a child but never registered
+        // as a template.
+        if (child == null) {
+            return;
+        }
+        // 登记子节点，并以 n() 的哈希值为键记录其模板
+        dq_5.add(child);
+        if (child.n() != null) {
+            viewTypeIds.put(child.n().hashCode(), child.h());
+        }
+    }
+
+    @Override
+    public void dq(String k, String v) {
+        super.dq(k, v);
+        // 属性映射：处理 layoutType
+        switch (k) {
+            case "layoutType":
+                // Any value other than "grid" creates a new `s`. "grid" leaves the field as it
+                // was.
+                if (!TextUtils.equals("grid", v)) {
+                    layoutManager = new s(s_3);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void dq(OooO0OO_2 child, ViewGroup.LayoutParams e) {
+        // 登记子节点，并以 n() 的哈希值为键记录其模板
+        dq_5.add(child);
+        // Unlike `dq(child)`, this overload expects both the child and `child.n()` to be non-null.
+        viewTypeIds.put(child.n().hashCode(), child.h());
+    }
+
+    @Override
+    public void dq(JSONObject attr) {
+        super.dq(attr);
+    }
+
+    /**
+     * 列表项事件监听接口。
+     */
+    public interface ItemEventListener {
+
+        /**
+         * 列表项回调方法。
+         *
+         * @param position 列表项在适配器中的索引位置（从 0 开始）
+         */
+        void onItemClick(int position, View view, ItemData item);
+
+        void onScrolled(RecyclerView recyclerView, int absDy);
+
+        void onItemRangeChanged(int positionStart, int itemCount);
+
+        void onItemsChanged();
+    }
+
+    /** 列表项布局间隙 */
+    public static final class SpacingDecoration extends RecyclerView.ia implements RecyclerAdapter.ExposableItem {
+
+        /** 项间距（像素） */
+        public final int spacing;
+
+        public SpacingDecoration(int spacing) {
+            this.spacing = spacing;
+        }
+
+        /**
+         * The exposure callbacks do nothing here, and `getItemView` returns null.
+         */
+        @Override
+        public void onItemShown() {
+
+        }
+
+        @Override
+        public void onItemHidden() {
+
+        }
+
+        @Override
+        public View getItemView() {
+            return null;
+        }
+
+        @Override
+        public void dq(Rect r, View child, RecyclerView parent, RecyclerView.r st) {
+            super.dq(r, child, parent, st);
+            // 左右与底部使用间距；首项顶部也使用间距
+            r.left = spacing;
+            r.right = spacing;
+            r.bottom = spacing;
+            if (parent.iw(child) == 0) {
+                r.top = spacing;
+            }
+        }
+    }
+}

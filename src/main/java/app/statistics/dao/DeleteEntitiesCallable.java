@@ -1,0 +1,36 @@
+package app.statistics.dao;
+
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * 非查询，返回影响的条数
+ */
+public final class DeleteEntitiesCallable implements Callable<Integer> {
+    public final List entities;
+    public final StatisticsDaoImpl dao;
+
+    public DeleteEntitiesCallable(StatisticsDaoImpl statisticsDaoImpl, List list) {
+        dao = statisticsDaoImpl;
+        entities = list;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Integer call() {
+        StatisticsDaoImpl statisticsDaoImpl = dao;
+        RoomDatabase roomDatabase = statisticsDaoImpl.database;
+        RoomDatabase roomDatabase2 = statisticsDaoImpl.database;
+        roomDatabase.beginTransaction();
+        try {
+            // The affected-row count is summed over the list. All deletions commit together or
+            // roll back together if one throws.
+            int handleMultiple = statisticsDaoImpl.deletionAdapter.handleMultiple(entities) + 0;
+            roomDatabase2.setTransactionSuccessful();
+            return Integer.valueOf(handleMultiple);
+        } finally {
+            roomDatabase2.endTransaction();
+        }
+    }
+}

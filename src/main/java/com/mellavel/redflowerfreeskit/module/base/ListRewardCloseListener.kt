@@ -1,0 +1,34 @@
+package com.mellavel.redflowerfreeskit.module.base
+
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.BaseListViewModel
+import com.welsalia.topon.module.reward.SimpleRewardAdListener
+import com.anythink.core.api.ATAdInfo
+import extension.toast
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class ListRewardCloseListener(private val fragment: MYBaseListFragment<ViewBinding, BaseListViewModel<Any>, Any>) : SimpleRewardAdListener() {
+
+    /**
+     * Set only here; read when the ad closes to choose between continuing and the toast.
+     */
+    override fun onReward(p0: ATAdInfo?) {
+        fragment.rewarded = true
+    }
+
+    //激励广告关闭了
+    override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
+        val it = fragment
+        // Only a user who earned the reward gets the delayed path; everyone else gets the toast.
+        if (fragment.rewarded) {
+            it.launch {
+                delay(500)
+
+            }
+        } else {
+            it.toast("请坚持看完哟,否则无法使用该功能!~")
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.mellavel.redflowerfreeskit.module.search
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.mellavel.redflowerfreeskit.databinding.FragmentSearchBinding
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bytedance.sdk.djx.model.DJXDrama
+
+/**
+ * 搜索结果列表观察器，搜索结果更新时提交列表并切换空状态/正常状态显示。
+ *
+ * @property fragment [SearchFragment] 片段引用
+ */
+class SearchResultObserver(val fragment: SearchFragment) : Observer<Any?> {
+    /**
+     * The value must be a non-null List<DJXDrama>; the empty tip shows only for an empty list.
+     */
+    override fun onChanged(value: Any?) {
+        val list = value as List<DJXDrama>
+        ((fragment.mViewBinding as FragmentSearchBinding).rvResult.adapter as CommonAdapter<DJXDrama>)
+            .submitList(list.toMutableList())
+        (fragment.mViewBinding as FragmentSearchBinding).tvSearchEmpty.visibility =
+            if (list.isEmpty()) View.VISIBLE else View.GONE
+        // This runs on every update, including empty results, and the result panel is shown either
+        // way.
+        fragment.OooOo0().onResultShown()
+        (fragment.mViewBinding as FragmentSearchBinding).llResult.visibility = View.VISIBLE
+    }
+}

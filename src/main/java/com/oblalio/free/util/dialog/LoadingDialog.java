@@ -1,0 +1,60 @@
+package com.oblalio.free.util.dialog;
+
+import android.os.BaseBundle;
+import android.view.animation.AnimationSet;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.oblalio.free.R;
+
+import app.json.StringUtils;
+
+import viewholder.DialogViewHolder;
+
+public class LoadingDialog extends BaseDialog {
+    public TextView messageView;
+    public ImageView progressView;
+
+    public AnimationSet animationSet;
+
+    public String message;
+
+    public LoadingDialog() {
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return R.layout.dialog_loading_layout;
+    }
+
+    @Override
+    public final void bindView(DialogViewHolder vh, BaseDialog mAlertDialog) {
+        // "msg" is optional; a missing or empty value keeps the layout's own text.
+        BaseBundle bd = mAlertDialog.getArguments();
+        if (bd != null) {
+            message = bd.getString("msg");
+        }
+        progressView = (ImageView) vh.getView(R.id.iv_progress);
+        messageView = (TextView) vh.getView(R.id.tv_loading_msg);
+        if (StringUtils.isNotEmpty(message)) {
+            messageView.setText(message);
+        }
+
+        animationSet = new AnimationSet(true);
+        // Type 1 is RELATIVE_TO_SELF, so it pivots at the image centre. It turns 0 to 359 degrees
+        // each second, and -1 repeats it without end.
+        RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 359.0f, 1, 0.5f, 1, 0.5f);
+        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setStartOffset(0L);
+        rotateAnimation.setDuration(1000L);
+        animationSet.addAnimation(rotateAnimation);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // progressView is set in bindView, which runs from onCreateView before onStart.
+        progressView.startAnimation(animationSet);
+    }
+}

@@ -1,0 +1,45 @@
+package com.welsalia.permission
+
+import androidx.fragment.app.FragmentActivity
+import util.ToastUtils
+import permissions.ActivityHelper
+import permissions.PermissionCallback
+import permissions.PermissionUtils
+
+class ActivityPermissionCallback(private val onDenied: (() -> Unit)?, private val activity: FragmentActivity, private val denyMsg: String, private val onGranted: () -> Unit, private val canRetry: (() -> Boolean)?) :
+    PermissionCallback {
+    /**
+     * The rationale dialog is closed before any outcome is handled, so it never stays over the
+     * toast or the settings page.
+     */
+    override fun onDenied(permissions: ArrayList<String>, denyForever: Boolean) {
+        currentDialog?.dismissAllowingStateLoss()
+        currentDialog = null
+        if (denyForever) {
+            // A permanent denial does nothing unless canRetry is given and returns false; only
+            // then is the settings page opened.
+            if (canRetry != null && !canRetry.invoke()) {
+                ToastUtils.showToast(activity, "被永久拒绝授权，请手动授予权限")
+                // 1025: request code of the permission settings page
+                ActivityHelper.startActivityForResult(
+                    activity, PermissionUtils.buildSettingsIntent(activity, permissions), 1025
+                )
+            }
+        } else {
+            onDenied?.invoke()
+            ToastUtils.showToast(activity, denyMsg)
+        }
+    }
+
+    override fun onGranted(permissions: ArrayList<String>, grantedAll: Boolean) {
+        currentDialog?.dismissAllowingStateLoss()
+        currentDialog = null
+        // A partial grant is treated as a denial.
+        if (!grantedAll) {
+            onDenied?.invoke()
+            ToastUtils.showToast(activity, denyMsg)
+        } else {
+            onGranted.invoke()
+        }
+    }
+}

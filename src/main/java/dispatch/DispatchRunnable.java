@@ -1,0 +1,43 @@
+package dispatch;
+
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.fragment.app.strictmode.Violation;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+
+/**
+ * One Runnable type carries either of two deferred calls, chosen by kind.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+
+    public final Object value;
+
+    public final Object target;
+
+    public DispatchRunnable(int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+
+        Object value_ = this.value;
+
+        Object obj = this.target;
+
+        // Only kind 0 takes the strict-mode path; every other value takes the video-size path, so
+        // target and value must fit those casts.
+        switch (kind) {
+            case 0:
+                FragmentStrictMode.OooO0O0((String) obj, (Violation) value_);
+                break;
+            default:
+                VideoRendererEventListener.EventDispatcher.OooO0o((VideoRendererEventListener.EventDispatcher) obj, (VideoSize) value_);
+                break;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package log.sender;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import monitor.send.LogReporter.KeyedOwner;
+import monitor.send.LogReporter.LogSource;
+
+public abstract class SdkMonitor {
+
+    public final Reporter config;
+
+    public final Callback callback;
+
+    public final String tag;
+
+    public String tag2;
+
+    public final MonitorManager manager;
+
+    public long lastTime;
+
+    public SdkMonitor(Context context, KeyedOwner config, LogSource callback) {
+        this.config = config;
+        this.callback = callback;
+
+        StringBuilder sb = new StringBuilder();
+        // The tag is the config type followed by "sdk_monitor". Monitors with the same type share
+        // one key.
+        sb.append(config.type).append("sdk_monitor");
+        tag = sb.toString();
+        if (TextUtils.isEmpty(tag)) {
+            throw new IllegalArgumentException("type is empty.");
+        }
+
+        // The manager is created once and shared; the first monitor's context is the one it keeps.
+        if (null == MonitorManager.instance) {
+            synchronized (MonitorManager.class) {
+                if (null == MonitorManager.instance) {
+                    MonitorManager.instance = new MonitorManager(context);
+                }
+            }
+        }
+
+        manager = MonitorManager.instance;
+        // A monitor registers only while the manager is not yet started. A later monitor with the
+        // same tag replaces the earlier one.
+        if (!manager.started.get()) {
+            manager.monitors.put(tag, this);
+        }
+    }
+
+    public abstract boolean report(String category, byte[] data);
+
+    public static interface Callback {}
+
+    public static abstract class BaseListener implements Reporter {}
+
+    public static interface Reporter {}
+}

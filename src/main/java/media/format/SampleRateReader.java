@@ -1,0 +1,10 @@
+package media.format;
+
+import android.media.MediaFormat;
+
+public final class SampleRateReader {
+    public static int getSampleRate(MediaFormat format) {
+        // Yields -1 when the key is absent; the two-argument getInteger needs API 29.
+        return format.getInteger("sample-rate", -1);
+    }
+}
