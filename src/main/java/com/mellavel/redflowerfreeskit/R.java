@@ -773,6 +773,7 @@ public final class R {
      * and tab_layout are separate IDs six apart: a view declared with one is not found by
      * findViewById with the other, which then returns null.
      */
+    public static final int tabHostContent = 2131363827;
     public static final int tabLayout = 2131363828;
     public static final int tab_host = 2131363832;
     public static final int tab_host_group = 2131363833;

@@ -1,0 +1,19 @@
+package com.mellavel.redflowerfreeskit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.mellavel.redflowerfreeskit.R;
+
+/** Binding of layout/fragment_collection. */
+public abstract class FragmentCollectionBinding extends ViewDataBinding {
+  protected FragmentCollectionBinding(Object component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
+
+  public static FragmentCollectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_collection, root, attachToRoot);
+  }
+}

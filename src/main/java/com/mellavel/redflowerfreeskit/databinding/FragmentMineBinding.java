@@ -1,0 +1,19 @@
+package com.mellavel.redflowerfreeskit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.mellavel.redflowerfreeskit.R;
+
+/** Binding of layout/fragment_mine. */
+public abstract class FragmentMineBinding extends ViewDataBinding {
+  protected FragmentMineBinding(Object component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
+
+  public static FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_mine, root, attachToRoot);
+  }
+}

@@ -1,0 +1,19 @@
+package com.mellavel.redflowerfreeskit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.mellavel.redflowerfreeskit.R;
+
+/** Binding of layout/item_icp_drama. */
+public abstract class ItemIcpDramaBinding extends ViewDataBinding {
+  protected ItemIcpDramaBinding(Object component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
+
+  public static ItemIcpDramaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_icp_drama, root, attachToRoot);
+  }
+}

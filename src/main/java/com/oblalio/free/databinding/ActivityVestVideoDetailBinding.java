@@ -1,0 +1,19 @@
+package com.oblalio.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.oblalio.free.R;
+
+/** Binding of layout/activity_vest_video_detail. */
+public abstract class ActivityVestVideoDetailBinding extends ViewDataBinding {
+  protected ActivityVestVideoDetailBinding(Object component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
+
+  public static ActivityVestVideoDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.activity_vest_video_detail, root, attachToRoot);
+  }
+}

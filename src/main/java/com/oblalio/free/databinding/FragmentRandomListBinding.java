@@ -1,0 +1,19 @@
+package com.oblalio.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.oblalio.free.R;
+
+/** Binding of layout/fragment_random_list. */
+public abstract class FragmentRandomListBinding extends ViewDataBinding {
+  protected FragmentRandomListBinding(Object component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
+
+  public static FragmentRandomListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_random_list, root, attachToRoot);
+  }
+}

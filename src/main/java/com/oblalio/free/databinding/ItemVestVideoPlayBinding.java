@@ -1,0 +1,19 @@
+package com.oblalio.free.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.oblalio.free.R;
+
+/** Binding of layout/item_vest_video_play. */
+public abstract class ItemVestVideoPlayBinding extends ViewDataBinding {
+  protected ItemVestVideoPlayBinding(Object component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
+
+  public static ItemVestVideoPlayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_vest_video_play, root, attachToRoot);
+  }
+}

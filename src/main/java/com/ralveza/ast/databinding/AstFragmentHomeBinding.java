@@ -1,0 +1,19 @@
+package com.ralveza.ast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ralveza.ast.R;
+
+/** Binding of layout/ast_fragment_home. */
+public abstract class AstFragmentHomeBinding extends ViewDataBinding {
+  protected AstFragmentHomeBinding(Object component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
+
+  public static AstFragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ast_fragment_home, root, attachToRoot);
+  }
+}

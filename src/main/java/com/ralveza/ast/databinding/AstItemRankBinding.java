@@ -1,0 +1,19 @@
+package com.ralveza.ast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ralveza.ast.R;
+
+/** Binding of layout/ast_item_rank. */
+public abstract class AstItemRankBinding extends ViewDataBinding {
+  protected AstItemRankBinding(Object component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
+
+  public static AstItemRankBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.ast_item_rank, root, attachToRoot);
+  }
+}
