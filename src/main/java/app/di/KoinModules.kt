@@ -13,6 +13,7 @@ import com.mellavel.redflowerfreeskit.module.mine.MineViewModel
 import com.mellavel.redflowerfreeskit.module.search.SearchViewModel
 
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.android.ext.koin.androidApplication
 import org.koin.dsl.module
 
 /**
@@ -22,7 +23,7 @@ import org.koin.dsl.module
 object KoinModules {
 
     val viewModelModule = module {
-        viewModel { MainViewModel() }
+        viewModel { MainViewModel(androidApplication()) }
 
         viewModel { HomeViewModel() }
         viewModel { DramaViewModel() }

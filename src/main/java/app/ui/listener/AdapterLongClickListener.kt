@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 class AdapterLongClickListener(
     private val adapter: BaseAdapter,
-    private val holder: BaseViewHolder,
+    private val holder: BaseViewHolder<*>,
     private val item: Any?,
 ) : View.OnLongClickListener {
     /**

@@ -10,12 +10,12 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
  * callback passed in.
  */
 class BindingClickListener : View.OnClickListener {
-    private val holder: BaseViewHolder
+    private val holder: BaseViewHolder<*>
     private val adapter: BaseAdapter
     private val target: Any?
     private val type: Int
 
-    constructor(adapter: BaseAdapter, holder: BaseViewHolder, item: Any?){
+    constructor(adapter: BaseAdapter, holder: BaseViewHolder<*>, item: Any?){
         type = 0
         this.adapter = adapter
         this.holder = holder
@@ -25,7 +25,7 @@ class BindingClickListener : View.OnClickListener {
     /**
      * Holder comes first here, so this signature stays distinct from the item constructor.
      */
-    constructor(holder: BaseViewHolder, adapter2: BaseAdapter, callback: ItemClickCallback<Any?>){
+    constructor(holder: BaseViewHolder<*>, adapter2: BaseAdapter, callback: ItemClickCallback<Any?>){
         type = 1
         this.holder = holder
         this.adapter = adapter2

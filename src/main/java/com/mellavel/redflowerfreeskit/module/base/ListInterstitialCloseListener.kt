@@ -14,7 +14,7 @@ class ListInterstitialCloseListener(private val fragment: MYBaseListFragment<Vie
      * The list reloads as soon as the ad appears; closing the ad does nothing.
      */
     override fun onInterstitialAdShow(p0: ATAdInfo?) {
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refresh()
     }
 
 }

@@ -11,7 +11,7 @@ import com.welsalia.common.AhzyCommonManager
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityUtil
 
 /**

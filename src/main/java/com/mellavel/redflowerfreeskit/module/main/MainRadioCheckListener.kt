@@ -16,28 +16,28 @@ class MainRadioCheckListener(private val activity: MainActivity) : RadioGroup.On
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         when (checkedId) {
-            R.id.mainRadio1 -> {
+            R.id.main_radio_1 -> {
                 MainActivity.showFragment(
                     activity,
                     "inters_ad_tab1",
                     { AstHomeFragment() })
             }
 
-            R.id.mainRadio2 -> {
+            R.id.main_radio_2 -> {
                 MainActivity.showFragment(
                     activity,
                     "inters_ad_tab2",
                     { AstTopicFragment() })
             }
 
-            R.id.mainRadio3 -> {
+            R.id.main_radio_3 -> {
                 MainActivity.showFragment(
                     activity,
                     "inters_ad_tab3",
                     { VestColorfulRingtoneFragment() })
             }
 
-            R.id.mainRadio4 -> {
+            R.id.main_radio_4 -> {
                 MainActivity.showFragment(
                     activity,
                     "inters_ad_tab4",
@@ -45,7 +45,7 @@ class MainRadioCheckListener(private val activity: MainActivity) : RadioGroup.On
             }
 
             // radio0 uses "inters_ad_home", which is separate from the four numbered tab keys.
-            R.id.radio0 -> {
+            R.id.main_radio_video -> {
                 MainActivity.showFragment(
                     activity,
                     "inters_ad_home",

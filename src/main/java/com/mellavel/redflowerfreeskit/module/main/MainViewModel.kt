@@ -3,7 +3,7 @@ package com.mellavel.redflowerfreeskit.module.main
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
 import events.AppEvent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(application: Application) : AhzyViewModel(application) {

@@ -1,0 +1,4 @@
+package com.welsalia.common
+
+/** The common library's manager under its short name. */
+typealias CommonManager = AhzyCommonManager
