@@ -1,0 +1,42 @@
+package app.data.wmfile
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.createCancellationSignal
+import app.data.entity.WmFileEntity
+import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
+import java.util.concurrent.Callable
+
+/** What Room's compiler would make for WmFileDao, built on the adapters and the query callable. */
+class WmFileDaoImpl(@JvmField val database: RoomDatabase) : WmFileDao {
+    private val insertAdapter = WmFileInsertAdapter(database as WaterMarkDataBase)
+    private val deleteAdapter = WmFileDeleteAdapter(database as WaterMarkDataBase)
+    private val updateAdapter = WmFileUpdateAdapter(database as WaterMarkDataBase)
+
+    override suspend fun getFilesPage(type: Int, pageIndex: Int): List<WmFileEntity> {
+        val query = RoomSQLiteQuery.acquire("select * from tab_jtyh_wmfile where resType=? order by id desc limit 10 offset ?*10", 2)
+        query.bindLong(1, type.toLong())
+        query.bindLong(2, pageIndex.toLong())
+        return CoroutinesRoom.execute(database, false, createCancellationSignal(), WmFileQueryCallable(this, query))
+    }
+
+    override suspend fun insert(file: WmFileEntity): Long = inTransaction { insertAdapter.insertAndReturnId(file) }
+
+    override suspend fun delete(file: WmFileEntity) {
+        inTransaction { deleteAdapter.handle(file) }
+    }
+
+    override suspend fun update(file: WmFileEntity) {
+        inTransaction { updateAdapter.handle(file) }
+    }
+
+    private suspend fun <R> inTransaction(block: () -> R): R = CoroutinesRoom.execute(database, true, Callable {
+        database.beginTransaction()
+        try {
+            block().also { database.setTransactionSuccessful() }
+        } finally {
+            database.endTransaction()
+        }
+    })
+}
