@@ -1,6 +1,6 @@
 package network;
 
-import com.bytedance.component.sdk.annotation.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

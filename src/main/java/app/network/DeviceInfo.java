@@ -23,7 +23,7 @@ import parser.ValueParser;
 
 import reflection.ProviderReflection;
 
-import storage.FileUtils;
+import app.storage.FileUtils;
 import storage.StorageDirs;
 
 /**
@@ -145,7 +145,7 @@ public final class DeviceInfo implements IdProvider, ValueParser {
     }
 
     @Override
-    public Object readScaled(JsonReader jsonReader, float f) throws IOException {
+    public Object parse(JsonReader jsonReader, float f) throws IOException {
         return JsonUtils.readFloat(jsonReader) * f;
     }
 

@@ -52,19 +52,19 @@ public final class JsonConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public final Converter OooO00o(Type type, Annotation[] annotationArr) {
+    public final Converter requestBodyConverter(Type type, Annotation[] annotationArr, Annotation[] methodAnnotations, Retrofit retrofit) {
         Set<? extends Annotation> filterJsonAnnotations = filterJsonAnnotations(annotationArr);
         Moshi moshiInstance = moshi;
         // Each enabled wrapper encloses the previous one, so the last applied is outermost.
         JsonAdapter adapter = moshiInstance.adapter(type, filterJsonAnnotations, null);
         if (lenient) {
-            adapter = new com.squareup.moshi.o00Oo0_2(adapter);
+            adapter = adapter.lenient();
         }
         if (failOnUnknown) {
-            adapter = new com.squareup.moshi.o00Ooo_2(adapter);
+            adapter = adapter.failOnUnknown();
         }
         if (serializeNulls) {
-            adapter = new com.squareup.moshi.o00O0O_2(adapter);
+            adapter = adapter.serializeNulls();
         }
         return new JsonRequestBodyConverter<>(adapter);
     }
@@ -75,13 +75,13 @@ public final class JsonConverterFactory extends Converter.Factory {
         Moshi moshiInstance = moshi;
         JsonAdapter adapter = moshiInstance.adapter(type, filterJsonAnnotations, null);
         if (lenient) {
-            adapter = new com.squareup.moshi.o00Oo0_2(adapter);
+            adapter = adapter.lenient();
         }
         if (failOnUnknown) {
-            adapter = new com.squareup.moshi.o00Ooo_2(adapter);
+            adapter = adapter.failOnUnknown();
         }
         if (serializeNulls) {
-            adapter = new com.squareup.moshi.o00O0O_2(adapter);
+            adapter = adapter.serializeNulls();
         }
         boolean marked = false;
         // Marks the converter if any annotation is a JsonConverterFlag. The loop stops at the

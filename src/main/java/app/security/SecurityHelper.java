@@ -1,7 +1,6 @@
 package app.security;
 
 import android.os.SystemClock;
-import android.support.v4.media.OooO0o_2;
 
 import com.alipay.sdk.m.k.c;
 import com.github.gzuliyujiang.oaid.OAIDException;
@@ -78,8 +77,8 @@ public final class SecurityHelper implements ObjectConstructor, ObjectSupplier, 
     }
 
     public static String formatResult(int resultStatus, String memo, String result) {
-        return OooO0o_2.OooO0OO(new StringBuilder("resultStatus={").append(resultStatus).append("};memo={").append(memo)
-                .append("};result={"), result, "}");
+        return new StringBuilder("resultStatus={").append(resultStatus).append("};memo={").append(memo)
+                .append("};result={").append(result).append("}").toString();
     }
 
     public static void logMessage(String checkName, String errorCode) {

@@ -27,7 +27,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
-import android.support.v4.media.OooO0o_2;
 import android.text.TextUtils;
 
 import java.io.BufferedReader;
@@ -100,7 +99,7 @@ public final class DeviceIdHelper implements DeviceIdApi {
         }
         String value = "";
         if (FileUtils.isBlank("")) {
-            String path = OooO0o_2.OooO0OO(new StringBuilder(".SystemConfig"), File.separator, key);
+            String path = new StringBuilder(".SystemConfig").append(File.separator).append(key).toString();
             try {
                 if (FileUtils.isExternalStorageReady()) {
                     String parent = Environment.getExternalStorageDirectory().getAbsolutePath();

@@ -2,15 +2,13 @@ package app.storage;
 
 import util.misc.CommonUtil;
 
-import factory.KoinModuleFactory;
+import app.log.FileLogger;
 
 import app.network.DeviceInfo;
 
 import json.util.JsonParser;
 
 import app.report.AppUtils;
-
-import androidx.constraintlayout.core.OooO00o_2;
 
 import com.apm.insight.OooOO0_2;
 
@@ -50,8 +48,6 @@ import parsed.ParsedBoolean;
 import parsed.ParsedValue;
 import parsed.ParsedFloat;
 
-import common.IoUtils;
-import common.AppContextHolder;
 
 public final class FileUtils {
 
@@ -168,8 +164,7 @@ public final class FileUtils {
         File filesDir;
         File parentFile;
 
-        AppContextHolder.getInstance();
-        Context ctx = AppContextHolder.appContext;
+        Context ctx = CommonUtil.appContext;
 
         switch (location) {
             case "data_package":
@@ -226,7 +221,7 @@ public final class FileUtils {
      */
     public static void addToZip(File file, ZipOutputStream zipOutputStream, String basePath) {
         if (file.isDirectory()) {
-            String childPath = OooO00o_2.OooO0o0(basePath).append(file.getName()).append(File.separator).toString();
+            String childPath = new StringBuilder(basePath).append(file.getName()).append(File.separator).toString();
             if (file.exists()) {
                 File[] files = file.listFiles();
                 for (int i = 0; i < files.length; i++) {
@@ -257,8 +252,8 @@ public final class FileUtils {
             } catch (Exception e) {
                 throw new RuntimeException(e);
             } finally {
-                IoUtils.closeQuietly(bufferedInputStream);
-                IoUtils.closeQuietly(fileInputStream);
+                AppUtils.closeQuietly(bufferedInputStream);
+                AppUtils.closeQuietly(fileInputStream);
             }
         }
     }
@@ -289,9 +284,9 @@ public final class FileUtils {
         } catch (Exception e) {
             throw new RuntimeException(e);
         } finally {
-            IoUtils.closeQuietly(zipOutputStream);
-            IoUtils.closeQuietly(checkedOutputStream);
-            IoUtils.closeQuietly(fileOutputStream);
+            AppUtils.closeQuietly(zipOutputStream);
+            AppUtils.closeQuietly(checkedOutputStream);
+            AppUtils.closeQuietly(fileOutputStream);
         }
     }
 
@@ -328,7 +323,7 @@ public final class FileUtils {
         String prefix;
         if (file.isDirectory()) {
             File[] listFiles = file.listFiles();
-            zipOutputStream.putNextEntry(new ZipEntry(androidx.concurrent.futures.OooO00o_2.OooO0OO(entryStr, "/")));
+            zipOutputStream.putNextEntry(new ZipEntry(entryStr + "/"));
             // An empty entryStr keeps top-level children unprefixed, e.g. "a.txt" rather than
             // "/a.txt".
             if (entryStr.length() != 0) {
@@ -337,7 +332,7 @@ public final class FileUtils {
                 prefix = "";
             }
             for (int i = 0; i < listFiles.length; i++) {
-                addEntryRecursive(zipOutputStream, listFiles[i], OooO00o_2.OooO0o0(prefix).append(listFiles[i].getName()).toString());
+                addEntryRecursive(zipOutputStream, listFiles[i], new StringBuilder(prefix).append(listFiles[i].getName()).toString());
             }
             return;
         }
@@ -357,7 +352,7 @@ public final class FileUtils {
                 zipOutputStream.write(read);
             }
         } finally {
-            IoUtils.closeQuietly(fileInputStream);
+            AppUtils.closeQuietly(fileInputStream);
         }
     }
 
@@ -489,7 +484,7 @@ public final class FileUtils {
             zipOutputStream = new ZipOutputStream(new FileOutputStream(dstZip));
             addEntryRecursive(zipOutputStream, file, "");
         } finally {
-            IoUtils.closeQuietly(zipOutputStream);
+            AppUtils.closeQuietly(zipOutputStream);
         }
     }
 
@@ -512,7 +507,7 @@ public final class FileUtils {
     }
 
     public static ParsedFloat readSizeJson(JsonReader jsonReader, JsonOptions jsonOptions) throws IOException {
-        return new ParsedFloat(JsonParser.parseValue(jsonReader, jsonOptions, 1.0f, KoinModuleFactory.instance,false));
+        return new ParsedFloat(JsonParser.parseValue(jsonReader, jsonOptions, 1.0f, FileLogger.instance,false));
     }
 
     /**
@@ -622,6 +617,11 @@ public final class FileUtils {
             value = null;
         }
         return value == null ? "" : value;
+    }
+
+    /** The UTF-8 text of a file. */
+    public static String readText(File file) throws IOException {
+        return new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
     }
 
     public static ParsedValue readJsonObject(JsonReader jsonReader, JsonOptions jsonOptions) throws IOException {

@@ -14,8 +14,6 @@ import android.text.TextUtils;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import androidx.constraintlayout.core.OooO00o_2;
-
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
@@ -31,12 +29,12 @@ import javax.crypto.spec.SecretKeySpec;
 import json.expression.ExpressionFunction;
 import json.keyframe.KeyframeEntry;
 import json.parser.AnimatableValueParser;
-import json.parser.ScalarValueParser;
-import json.property.ParsedBoolean;
+import parsed.ParsedBoolean;
 import json.property.ParsedKeyframeList;
 import json.property.ParsedProperty;
 import json.property.ParsedSplitProperty;
-import json.scale.JsonScale;
+import scale.JsonScale;
+import parser.JsonUtil;
 import json.value.ValueHolder;
 
 import org.json.JSONObject;
@@ -123,7 +121,7 @@ public final class JsonUtils
     }
 
     public static StringBuilder createBuilder(String input) {
-        return OooO00o_2.OooO0o0(input);
+        return new StringBuilder(input);
     }
 
     /**
@@ -317,7 +315,7 @@ public final class JsonUtils
                     AnimatableValueParser.parseValue(
                         reader,
                         options,
-                        JsonScale.defaultScale(),
+                        JsonScale.getScale(),
                         JsonParser.parseMode,
                         isObject,
                         false);
@@ -330,7 +328,7 @@ public final class JsonUtils
         } else {
             keyframes.add(
                     new ValueHolder(
-                            ScalarValueParser.parse(reader, JsonScale.defaultScale())
+                            JsonUtil.readPoint(reader, JsonScale.getScale())
                     )
             );
         }
@@ -359,7 +357,7 @@ public final class JsonUtils
                 break;
             default:
                 throw new IllegalArgumentException(
-                        android.support.v4.media.OooO0OO_2.OooO00o("Unknown DateFormat style: ", dateStyle));
+                        "Unknown DateFormat style: " + dateStyle);
         }
         sb.append(pattern);
 
@@ -378,7 +376,7 @@ public final class JsonUtils
                 break;
             default:
                 throw new IllegalArgumentException(
-                        android.support.v4.media.OooO0OO_2.OooO00o("Unknown DateFormat style: ", timeStyle));
+                        "Unknown DateFormat style: " + timeStyle);
         }
         sb.append(pattern);
 

@@ -5,14 +5,11 @@ import app.storage.IoUtil;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.PointF;
-import android.support.v4.media.OooO0o_2;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import androidx.constraintlayout.core.OooO00o_2;
-
-import com.google.common.collect.o0O00OO;
-import com.google.common.collect.o0OO0O0;
+import com.google.common.collect.Ordering;
+import com.google.common.collect.SortedMultiset;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -64,11 +61,11 @@ public final class CommonUtil implements ValueParser {
     }
 
     public static String appendPair(StringBuilder builder, String first, String second) {
-        return OooO0o_2.OooO0OO(builder, first, second);
+        return builder.append(first).append(second).toString();
     }
 
     public static StringBuilder createBuilder(String name) {
-        return OooO00o_2.OooO0o0(name);
+        return new StringBuilder(name);
     }
 
     // Gathers device memory, storage, CPU, and system information into a JSON object.
@@ -136,10 +133,10 @@ public final class CommonUtil implements ValueParser {
             float endRed = srgbToLinear((float) (endColor >> 16 & 255) / 255.0F);
             float endGreen = srgbToLinear((float) (endColor >> 8 & 255) / 255.0F);
             float endBlue = srgbToLinear((float) (endColor & 255) / 255.0F);
-            float alpha = OooO0o_2.OooO00o(endAlpha, startAlpha, fraction, startAlpha);
-            float red = OooO0o_2.OooO00o(endRed, startRed, fraction, startRed);
-            float green = OooO0o_2.OooO00o(endGreen, startGreen, fraction, startGreen);
-            float blue = OooO0o_2.OooO00o(endBlue, startBlue, fraction, startBlue);
+            float alpha = (endAlpha - startAlpha) * fraction + startAlpha;
+            float red = (endRed - startRed) * fraction + startRed;
+            float green = (endGreen - startGreen) * fraction + startGreen;
+            float blue = (endBlue - startBlue) * fraction + startBlue;
             // Repacks as ARGB with alpha in bits 24 to 31, so an alpha above 127 yields a negative
             // int.
             return Math.round(linearToSrgb(red) * 255.0F) << 16 | Math.round(alpha * 255.0F) << 24 | Math.round(linearToSrgb(green) * 255.0F) << 8 | Math.round(linearToSrgb(blue) * 255.0F);
@@ -221,7 +218,7 @@ public final class CommonUtil implements ValueParser {
             } else {
                 // Number types other than Integer, Short, Byte, Long, Float or Double throw for
                 // either argument.
-                throw new UnsupportedOperationException(MessageFormatter.format(number1,
+                throw new UnsupportedOperationException(PathUtil.createErrorMessage(number1,
                         "This type of addition operation is not supported"));
             }
         } else if (number2 instanceof Integer || number2 instanceof Short || number2 instanceof Byte) {
@@ -234,7 +231,7 @@ public final class CommonUtil implements ValueParser {
             return number1.longValue() == number2.doubleValue();
         }
 
-        throw new UnsupportedOperationException(MessageFormatter.format(number2,
+        throw new UnsupportedOperationException(PathUtil.createErrorMessage(number2,
                 "This type of addition operation is not supported"));
     }
 
@@ -247,13 +244,13 @@ public final class CommonUtil implements ValueParser {
         if (iterable1 instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) iterable1;
             comparator1 = sortedSet.comparator();
-            // Natural ordering reports a null comparator, so o0O00OO.OooO00o is used in its place
+            // Natural ordering reports a null comparator, so natural ordering is used in its place
             // for the comparison.
             if (comparator1 == null) {
-                comparator1 = o0O00OO.OooO00o;
+                comparator1 = Ordering.natural();
             }
-        } else if (iterable1 instanceof o0OO0O0) {
-            comparator1 = ((o0OO0O0) iterable1).comparator();
+        } else if (iterable1 instanceof SortedMultiset) {
+            comparator1 = ((SortedMultiset) iterable1).comparator();
         } else {
             // Any other iterable returns false without looking at its elements.
             return false;

@@ -1,5 +1,6 @@
 package util.text;
 
+import androidx.media3.common.C;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.CuesWithTimingSubtitle;
 
@@ -44,6 +45,7 @@ public final class StringHelper implements Function {
     @Override
     public Object apply(Object obj) {
         // obj must be a CuesWithTiming, or the cast throws ClassCastException.
-        return CuesWithTimingSubtitle.OooO00o((CuesWithTiming) obj);
+        CuesWithTiming cues = (CuesWithTiming) obj;
+        return Long.valueOf(cues.startTimeUs == C.TIME_UNSET ? 0 : cues.startTimeUs);
     }
 }

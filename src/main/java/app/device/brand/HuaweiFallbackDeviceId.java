@@ -1,0 +1,10 @@
+package app.device.brand;
+
+import android.content.Context;
+
+/** The OAID of OPPO, realme and OnePlus devices through the older ColorOS id service. */
+public final class HuaweiFallbackDeviceId extends VendorDeviceId {
+    public HuaweiFallbackDeviceId(Context context) {
+        super(context, "oppo_ext");
+    }
+}

@@ -1,0 +1,5 @@
+package app.device.id;
+
+/** Marks the device-id helpers. */
+public interface DeviceIdApi {
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+/** The current process's name once read, shared by whoever needs it. */
+public final class KoinModuleFactory {
+    public static String cachedProcessName;
+}

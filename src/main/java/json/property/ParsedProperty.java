@@ -1,0 +1,5 @@
+package json.property;
+
+/** A point property of typed JSON: a motion path or separate x and y values. */
+public interface ParsedProperty {
+}

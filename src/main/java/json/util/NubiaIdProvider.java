@@ -1,0 +1,14 @@
+package json.util;
+
+import android.content.Context;
+
+import app.provider.IdProvider;
+import oaid.vendor.VendorIdService;
+
+/** The OAID of Nubia devices, or null. */
+public final class NubiaIdProvider implements IdProvider {
+    @Override
+    public String getChannelName(Context context) {
+        return VendorIdService.getId("nubia");
+    }
+}
