@@ -10,6 +10,10 @@ import com.ralveza.ast.ui.AstHomeViewModel
 import com.ralveza.ast.ui.AstMovieRankViewModel
 import com.ralveza.ast.ui.AstSearchViewModel
 import com.ralveza.ast.ui.AstTopicViewModel
+import android.content.Context
+import android.net.ConnectivityManager
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -27,6 +31,10 @@ object AstModule {
 
         // Built from the application context, so the database outlives any single screen.
         single { AppDatabase.getInstance(androidApplication()) }
+
+        single { get<AppDatabase>().videoResDao() }
+        single { androidApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager }
+        single<CoroutineDispatcher> { Dispatchers.IO }
 
         // Each of the ten arguments is resolved by type; every one needs a registered definition,
         // or resolution fails when the repository is first requested.

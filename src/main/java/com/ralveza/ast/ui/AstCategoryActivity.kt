@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AstCategoryActivity :
     BaseVMFragment<AstActivityCategoryBinding, AstCategoryViewModel>(),
-    ItemClickCallback {
+    ItemClickCallback<Any> {
 
     companion object {
         const val DEFAULT_PAGE = 0
@@ -35,15 +35,18 @@ class AstCategoryActivity :
             vm = viewModel
             page = this@AstCategoryActivity
             lifecycleOwner = viewLifecycleOwner
-            // Pull-to-refresh and load-more make the same call; only refreshEvent resets
-            // pageIndex.
-            refreshCategoryItem.setOnRefreshListener { loadSelectedCategory() }
+            // Pull-to-refresh starts again from the first page; load-more fetches the next one.
+            refreshCategoryItem.setOnRefreshListener {
+                viewModel.pageIndex = DEFAULT_PAGE
+                loadSelectedCategory()
+            }
             refreshCategoryItem.setOnLoadMoreListener {
                 loadSelectedCategory()
             }
-            // Checked before the listener is attached, so this does not start a load.
+            // Checked before the listener is attached; the first load comes from refreshEvent.
             tvCategory1.isChecked = true
             categoryGroup.setOnCheckedChangeListener { group, checkedId ->
+                viewModel.pageIndex = DEFAULT_PAGE
                 loadSelectedCategory()
             }
             viewModel.refreshEvent.liveData.observe(viewLifecycleOwner) {
@@ -51,8 +54,8 @@ class AstCategoryActivity :
                 loadSelectedCategory()
             }
             viewModel.categoryList.observe(viewLifecycleOwner) {
-                mViewBinding.refreshCategoryItem.OooOO0()
-                mViewBinding.refreshCategoryItem.OooO0oo()
+                mViewBinding.refreshCategoryItem.finishRefresh()
+                mViewBinding.refreshCategoryItem.finishLoadMore()
             }
             ivCategoryBack.setOnClickListener {
                 requireActivity().finish()
@@ -71,7 +74,6 @@ class AstCategoryActivity :
         checked?.tag?.toString()?.let {
             // A tag that is not a number throws here.
             val tid = Integer.parseInt(it)
-            // Nothing loads until selectedType holds a value.
             if (viewModel.selectedType.value != null) {
                 viewModel.loadCategory(tid)
             }
