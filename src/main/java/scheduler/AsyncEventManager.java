@@ -26,6 +26,8 @@ public final class AsyncEventManager {
     // Until this thread's looper is ready, the handler is null and sendDelayed buffers messages
     // instead.
     this.manager.looperThread.start();
+    // The first tick runs 30 seconds after start; each tick then schedules the next.
+    this.manager.sendDelayed(Message.obtain(this.manager.handler, this.tickTask), 30 * 1000L);
   }
 
   /**

@@ -18,6 +18,8 @@ public final class LogSendManager {
         this.manager = new MessageScheduler("LogSendManager-Thread");
         // Messages sent before this thread prepares its looper are buffered by the scheduler.
         this.manager.looperThread.start();
+        // The first tick runs 30 seconds after start; each tick then schedules the next.
+        this.manager.sendDelayed(Message.obtain(this.manager.handler, this.tickTask), 30 * 1000L);
     }
 
     private final class LogSendTicker implements Runnable {

@@ -4,9 +4,9 @@ import android.util.Log;
 
 import java.util.logging.Level;
 
-import eventlog.EventLogger;
+import org.greenrobot.eventbus.Logger;
 
-public final class AndroidLogHandler implements EventLogger {
+public final class AndroidLogHandler implements Logger {
     // true when android.util.Log can be loaded
     public static final boolean hasAndroidLog;
 

@@ -1,6 +1,9 @@
 package app.logger;
 
+import android.util.Log;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -113,5 +116,86 @@ public abstract class BaseLogger implements Logger {
         if (sink != null) {
             sink.write(record);
         }
+    }
+
+    // The Logger calls below pass on to log(); levels are android.util.Log's, 0 is the default code.
+    @Override
+    public void logAt(int level, List<String> tags, String message, Object... args) {
+        log(level, 0, tags, null, message, args);
+    }
+
+    @Override
+    public void logWithTags(int level, List<String> tags, String message, Object... args) {
+        log(level, 0, tags, null, message, args);
+    }
+
+    @Override
+    public void logFull(int level, List<String> tags, String message, Throwable throwable, Object... args) {
+        log(level, 0, tags, throwable, message, args);
+    }
+
+    @Override
+    public void logThrowable(int level, Throwable throwable, String message, Object... args) {
+        log(level, 0, null, throwable, message, args);
+    }
+
+    @Override
+    public void logObjects(List tags, Object... args) {
+        log(Log.DEBUG, 0, tags, null, String.join(" ", Collections.nCopies(args.length, "{}")), args);
+    }
+
+    @Override
+    public void logTagged(int level, List<String> tags, String message, Object... args) {
+        log(level, 0, tags, null, message, args);
+    }
+
+    @Override
+    public void logWithCode(String format, int errorCode, Object... args) {
+        log(Log.INFO, errorCode, null, null, format, args);
+    }
+
+    @Override
+    public void logCoded(String format, int errorCode, Object... args) {
+        log(Log.INFO, errorCode, null, null, format, args);
+    }
+
+    @Override
+    public void logException(Throwable throwable, String message, Object... args) {
+        log(Log.ERROR, 0, null, throwable, message, args);
+    }
+
+    @Override
+    public void logError(List<String> tags, String message, Throwable throwable, Object... args) {
+        log(Log.ERROR, 0, tags, throwable, message, args);
+    }
+
+    @Override
+    public void verbose(List<String> tags, String message, Object... args) {
+        log(Log.VERBOSE, 0, tags, null, message, args);
+    }
+
+    @Override
+    public void debug(String message, Object... args) {
+        log(Log.DEBUG, 0, null, null, message, args);
+    }
+
+    @Override
+    public void info(String message, Object... args) {
+        log(Log.INFO, 0, null, null, message, args);
+    }
+
+    @Override
+    public void warn(List<String> tags, String message, Object... args) {
+        log(Log.WARN, 0, tags, null, message, args);
+    }
+
+    @Override
+    public void error(Throwable throwable, String message, Object... args) {
+        log(Log.ERROR, 0, null, throwable, message, args);
+    }
+
+    @Override
+    public void fatal(List<String> tags, String message, Object... args) {
+        log(Log.ASSERT, 0, tags, null, message, args);
     }
 }

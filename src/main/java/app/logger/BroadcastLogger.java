@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * 广播日志器，支持全局监听和分发多个Sink
  */
-public final class BroadcastLogger extends LoggerBase {
+public final class BroadcastLogger extends BaseLogger {
     
     /**
      * Unlike BaseLogger.log, this leaves record.tag unset and writes to every registered sink

@@ -135,7 +135,7 @@ public final class LogSender extends Thread {
                         if (reporter == null) {
                             continue;
                         }
-                        db.deleteExpired(((LogSource) reporter).getMaxRows(), 7 * 24 * 3600 * 1000L, key);
+                        db.deleteExpired(((LogSource) reporter).getFailRepeatCount(), 7 * 24 * 3600 * 1000L, key);
                     }
                 }
                 // clear all types
@@ -216,7 +216,7 @@ public final class LogSender extends Thread {
             long currentTimeMillis = System.currentTimeMillis();
             sendConfig = (LogSource) config;
             // retry interval
-            long delayMillis = sendConfig.getInterval();
+            long delayMillis = sendConfig.getFailRepeatBaseTime();
 
             boolean shouldRemove = false;
             if (collector != null) {
@@ -248,12 +248,12 @@ public final class LogSender extends Thread {
                     return true;
                 }
                 String host = monitor.tag2;
-                List<String> hostList = sendConfig.getHosts();
+                List<String> hostList = sendConfig.getUrls();
                 if (hostList == null) {
                     return true;
                 }
                 try {
-                    String redirectHost = sendConfig.getRedirectHost();
+                    String redirectHost = sendConfig.getRedirectUrl();
                     if (!TextUtils.isEmpty(redirectHost)) {
                         sendSuccess = sendData(monitor, redirectHost, item.data);
                     } else if (TextUtils.isEmpty(host)) {
@@ -294,10 +294,10 @@ public final class LogSender extends Thread {
         }
         if (shouldDelete) {
             database.updateStatus(0, item.time, 0L, true);
-        } else if (database.updateStatus(sendConfig.getMaxRows(), item.time, 7 * 24 * 3600 * 1000L, sendSuccess)) {
+        } else if (database.updateStatus(sendConfig.getFailRepeatCount(), item.time, 7 * 24 * 3600 * 1000L, sendSuccess)) {
             // The next wait is interval * (status + 1), capped at 120000. A non-positive product
             // keeps the previous wait, which is still capped.
-            long delay = sendConfig.getInterval() * (item.status + 1);
+            long delay = sendConfig.getFailRepeatBaseTime() * (item.status + 1);
             if (delay > 0) {
                 waitMillis = delay;
             }

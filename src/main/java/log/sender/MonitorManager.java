@@ -12,7 +12,7 @@ public final class MonitorManager {
 
     public final LogSender thread;
 
-    public final ConcurrentHashMap monitors;
+    public final ConcurrentHashMap<String, SdkMonitor> monitors;
 
     public final AtomicBoolean started;
 

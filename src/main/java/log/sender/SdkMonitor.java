@@ -3,6 +3,8 @@ package log.sender;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.util.List;
+
 import monitor.send.LogReporter.KeyedOwner;
 import monitor.send.LogReporter.LogSource;
 
@@ -20,14 +22,14 @@ public abstract class SdkMonitor {
 
     public long lastTime;
 
-    public SdkMonitor(Context context, KeyedOwner config, LogSource callback) {
+    public SdkMonitor(Context context, Reporter config, KeyedOwner callback) {
         this.config = config;
         this.callback = callback;
 
         StringBuilder sb = new StringBuilder();
         // The tag is the config type followed by "sdk_monitor". Monitors with the same type share
         // one key.
-        sb.append(config.type).append("sdk_monitor");
+        sb.append(callback.type).append("sdk_monitor");
         tag = sb.toString();
         if (TextUtils.isEmpty(tag)) {
             throw new IllegalArgumentException("type is empty.");
@@ -56,5 +58,19 @@ public abstract class SdkMonitor {
 
     public static abstract class BaseListener implements Reporter {}
 
-    public static interface Reporter {}
+    public static interface Reporter extends LogSource {}
+
+    /**
+     * Where and how often the sender sends: the hosts to try, the retries a row gets and the base
+     * of its back-off in milliseconds, and a host that the server redirected to.
+     */
+    public static interface SendConfig {
+        List<String> getUrls();
+
+        int getFailRepeatCount();
+
+        long getFailRepeatBaseTime();
+
+        String getRedirectUrl();
+    }
 }

@@ -40,8 +40,12 @@ public final class LogReporter implements LogWriter {
 
     public LogReporter(Context context, String appId) {
         this.appId = appId;
+        // Sends go over HTTP unless a sender was registered for this app id before.
+        if (!TextUtils.isEmpty(appId)) {
+            LogRegistry.senders.putIfAbsent(appId, new HttpLogSender());
+        }
         final String appIdCopy = appId;
-        final SdkMonitor.Callback callback = new SdkMonitor.Callback() {
+        final KeyedOwner callback = new KeyedOwner(appId, this) {
         };
         // Settings come from the registry by appId. An empty appId or a missing entry falls back
         // to null URLs, 4 retries and 15000 ms.
@@ -237,22 +241,44 @@ public final class LogReporter implements LogWriter {
             bytes = null;
         }
         MonitorManager manager = monitor.manager;
-        String key = monitor.key;
-        if (!manager.closed.get() && bytes != null && bytes.length > 0 && manager.monitors.get(key) != null) {
-            synchronized (manager.queue) {
+        String key = monitor.tag;
+        if (!manager.started.get() && bytes != null && bytes.length > 0 && manager.monitors.get(key) != null) {
+            synchronized (manager.pending) {
                 // The closed flag is checked again under the lock, so nothing is queued once a
                 // close has been seen there.
-                if (!manager.closed.get()) {
+                if (!manager.started.get()) {
                     // Drop the oldest event once the queue holds 2000 entries
-                    if (manager.queue.size() >= 2000) {
-                        manager.queue.poll();
+                    if (manager.pending.size() >= 2000) {
+                        manager.pending.poll();
                     }
-                    boolean added = manager.queue.add(new MonitorEvent(key, bytes));
-                    manager.worker.wakeUp();
+                    boolean added = manager.pending.add(new MonitorEvent(key, bytes));
+                    manager.thread.wakeUp();
                     return added;
                 }
             }
         }
         return false;
+    }
+
+    /**
+     * The monitor's callback: the app id that keys the config and names the monitor, and the
+     * reporter whose delays the sender honours.
+     */
+    public static class KeyedOwner implements SdkMonitor.Callback {
+        public final String key;
+        public final String type;
+        public final LogReporter logReporter;
+
+        public KeyedOwner(String key, LogReporter logReporter) {
+            this.key = key;
+            this.type = key;
+            this.logReporter = logReporter;
+        }
+    }
+
+    /**
+     * The monitor's send settings, read by the sender thread.
+     */
+    public interface LogSource extends SdkMonitor.SendConfig {
     }
 }
