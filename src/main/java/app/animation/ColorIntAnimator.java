@@ -7,7 +7,7 @@ import android.animation.TypeEvaluator;
 import android.content.Context;
 
 import app.graphics.ColorParser;
-import app.util.ValueParser;
+import app.storage.FileUtils;
 
 import com.bytedance.adsdk.ugeno.d.p;
 import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
@@ -54,7 +54,7 @@ public final class ColorIntAnimator extends BaseKeyframeAnimator {
         // 根据属性类型添加相应关键帧：颜色或整型
         Keyframe kf = (property == p.BACKGROUND_COLOR)
                 ? Keyframe.ofInt(fraction, ColorParser.parseColor(value)) // 颜色解析
-                : Keyframe.ofInt(fraction, ValueParser.parseIntOr(value, 0)); // 解析整型
+                : Keyframe.ofInt(fraction, FileUtils.parseIntOr(value, 0)); // 解析整型
         keyframes.add(kf);
     }
 

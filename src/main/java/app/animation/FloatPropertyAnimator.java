@@ -6,7 +6,7 @@ import android.animation.TypeEvaluator;
 import android.content.Context;
 
 import app.graphics.DimensionConverter;
-import app.util.ValueParser;
+import app.storage.FileUtils;
 
 import com.bytedance.adsdk.ugeno.d.p;
 import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
@@ -83,8 +83,8 @@ public final class FloatPropertyAnimator extends BaseKeyframeAnimator {
         // "abc" gives 0.
         boolean isTranslate = propertyName.startsWith(p.TRANSLATE.dq());
         float v = (!isTranslate && property != p.BORDER_RADIUS)
-                ? ValueParser.parseFloatOr(0, value) :
-                DimensionConverter.dpToPx(context, ValueParser.parseFloatOr(0, value));
+                ? FileUtils.parseFloatOr(0, value) :
+                DimensionConverter.dpToPx(context, FileUtils.parseFloatOr(0, value));
         Keyframe kf = Keyframe.ofFloat(fraction, v);
         keyframes.add(kf);
     }

@@ -40,7 +40,7 @@ public final class AnimationHandler implements CallbackHandler.Callback {
                 final OooO0OO_2 ugen = engine.d(engine).ox(nodeId);
                 final AnimationConfig config = AnimationConfig.parse(ugen, event.optJSONObject("animatorSet"));
                 final AnimationPlayer player = new AnimationPlayer(ugen.kk(), config);
-                player.startAnimations();
+                player.play();
             } else if (listener != null) {
                 listener.dispatch(node, engine, engine);
             }

@@ -10,8 +10,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import util.ColorParser;
-import util.DimensionUtils;
+import app.graphics.ColorParser;
+import app.graphics.DimensionConverter;
 
 /**
  * Animation settings read from JSON; set-level loop and loopMode override the per-animator values
@@ -153,8 +153,8 @@ public final class AnimationConfig {
                         config.valueTo = (float) optJSONObject.optDouble("valueTo");
                     } else {
                         try {
-                            float from = DimensionUtils.dpToPx(context, (float) optJSONObject.optDouble("valueFrom"));
-                            float to = DimensionUtils.dpToPx(context, (float) optJSONObject.optDouble("valueTo"));
+                            float from = DimensionConverter.dpToPx(context, (float) optJSONObject.optDouble("valueFrom"));
+                            float to = DimensionConverter.dpToPx(context, (float) optJSONObject.optDouble("valueTo"));
                             config.valueFrom = from;
                             config.valueTo = to;
                         } catch (Exception unused3) {
@@ -177,7 +177,7 @@ public final class AnimationConfig {
                         float[] fArr = new float[optJSONArray2.length()];
                         if ((TextUtils.equals(config.getType(), "translateX") || TextUtils.equals(config.getType(), "translateY")) && context != null) {
                             for (int i2 = 0; i2 < optJSONArray2.length(); i2++) {
-                                fArr[i2] = DimensionUtils.dpToPx(context, (float) toDouble(optJSONArray2.optString(i2), widget.o()));
+                                fArr[i2] = DimensionConverter.dpToPx(context, (float) toDouble(optJSONArray2.optString(i2), widget.o()));
                             }
                         } else {
                             for (int i3 = 0; i3 < optJSONArray2.length(); i3++) {

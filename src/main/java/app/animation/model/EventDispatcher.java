@@ -1,6 +1,6 @@
 package app.animation.model;
 
-import event.EventHandler;
+import actions.ActionHandler;
 
 /**
  * Sends an event with a callback and tag, or sends a named event to one widget.
@@ -16,5 +16,5 @@ public interface EventDispatcher {
 
     void dispatch(UGenEvent uGenEvent, EventCallback eventCallback, EventTag eventTag);
 
-    void dispatchWidgetEvent(com.bytedance.adsdk.ugeno.ox.OooO0OO_2 widget, String str, EventHandler.Callback callback);
+    void dispatch(com.bytedance.adsdk.ugeno.ox.OooO0OO_2 widget, String str, ActionHandler.Callback callback);
 }

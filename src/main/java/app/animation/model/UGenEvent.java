@@ -7,11 +7,11 @@ import org.json.JSONObject;
  */
 public final class UGenEvent {
     public int eventType;
-    public JSONObject mEvent;
-    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2 mWidget;
+    public JSONObject event;
+    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2 widget;
     public UGenEvent next;
 
     public final String toString() {
-        return "UGenEvent{mWidget=" + this.mWidget + ", mEventType=" + eventType + ", mEvent=" + this.mEvent + '}';
+        return "UGenEvent{mWidget=" + this.widget + ", mEventType=" + eventType + ", mEvent=" + this.event + '}';
     }
 }

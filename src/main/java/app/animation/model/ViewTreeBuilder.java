@@ -68,7 +68,7 @@ public final class ViewTreeBuilder {
             return null;
         }
         String typeName = templateNode.tag;
-        WidgetHandler widgetHandler = (WidgetHandler) ViewRegistry.registry.get(typeName);
+        WidgetSpec widgetHandler = (WidgetSpec) ViewRegistry.registry.get(typeName);
         if (widgetHandler == null) {
             // The list is created on first use and keeps duplicates, so it holds one entry per
             // occurrence of the tag.
@@ -78,7 +78,7 @@ public final class ViewTreeBuilder {
             this.missingTags.add(typeName);
             return null;
         }
-        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 view = widgetHandler.createView(context);
+        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 view = widgetHandler.createWidget(context);
         if (view == null) {
             return null;
         }
@@ -227,7 +227,7 @@ public final class ViewTreeBuilder {
         }
         String typeName = templateNode.tag;
         HashMap registry = ViewRegistry.registry;
-        WidgetHandler specEntry = (WidgetHandler) registry.get(typeName);
+        WidgetSpec specEntry = (WidgetSpec) registry.get(typeName);
         if (specEntry == null) {
             // Unknown tags are recorded and rendered as a plain View
             if (this.missingTags == null) {
@@ -237,12 +237,12 @@ public final class ViewTreeBuilder {
             typeName = "View";
             // The template node itself is changed, so later reads of its tag see "View".
             templateNode.tag = "View";
-            specEntry = (WidgetHandler) registry.get("View");
+            specEntry = (WidgetSpec) registry.get("View");
             if (specEntry == null) {
                 return null;
             }
         }
-        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 view = specEntry.createView(context);
+        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 view = specEntry.createWidget(context);
         if (view == null) {
             return null;
         }
@@ -382,7 +382,6 @@ public final class ViewTreeBuilder {
      */
     public void initActionHandler(EventDispatcher eventDispatcher) {
         DispatchHandler actionHandler = new DispatchHandler(eventDispatcher);
-        actionHandler.next = null;
         actionHandler.useNative = true;
         actionHandler.paused = false;
         if (this.templateParser != null) {

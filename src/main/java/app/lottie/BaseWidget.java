@@ -1,0 +1,79 @@
+package app.lottie;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.animation.model.EventDispatcher;
+import app.animation.model.RenderParams;
+import app.state.LottieView;
+
+import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+
+import org.json.JSONObject;
+
+/**
+ * A widget whose view is a LottieView, keeping under readable names what the engine hands in: the
+ * data as jsonExtra, the dispatcher, the render params, and the animation's "url" attribute.
+ */
+public abstract class BaseWidget extends OooO0OO_2<View> {
+    public JSONObject jsonExtra;
+    public EventDispatcher eventDispatcher;
+    public RenderParams renderParams;
+    public View lottieView;
+    public String url;
+    public final Map<String, Bitmap> bitmapCache = new HashMap<>();
+
+    public BaseWidget(Context context) {
+        super(context);
+    }
+
+    @Override
+    public View ox() {
+        return getView();
+    }
+
+    public LottieView createView() {
+        LottieView view = new LottieView(s_3);
+        lottieView = view;
+        return view;
+    }
+
+    public View getView() {
+        return createView();
+    }
+
+    /** Called when the widget is shown. */
+    public void onShow() {
+    }
+
+    @Override
+    public void dq(JSONObject data) {
+        super.dq(data);
+        jsonExtra = data;
+    }
+
+    @Override
+    public void dq(EventDispatcher dispatcher) {
+        super.dq(dispatcher);
+        eventDispatcher = dispatcher;
+    }
+
+    @Override
+    public void dq(RenderParams params) {
+        super.dq(params);
+        renderParams = params;
+    }
+
+    @Override
+    public void dq(String key, String value) {
+        super.dq(key, value);
+        if ("url".equals(key)) {
+            url = value;
+            ((LottieView) lottieView).setAnimationFromUrl(value);
+        }
+    }
+}

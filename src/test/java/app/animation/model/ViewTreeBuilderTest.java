@@ -1,0 +1,54 @@
+package app.animation.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.bytedance.adsdk.ugeno.ox.OooO0O0_2;
+import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+
+import java.util.Collections;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewTreeBuilderTest {
+
+    @Test
+    public void buildsTheTreeFromTheTemplateAndRebindsOnRender() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ViewRegistry.registry.put("Group", new WidgetSpec("Group") {
+            @Override
+            public OooO0OO_2 createWidget(Context c) {
+                return new OooO0O0_2<>(c);
+            }
+        });
+        JSONObject template = new JSONObject("{\"version\":\"3\",\"root\":{\"tag\":\"Group\","
+                + "\"attributes\":{\"id\":\"root\"},\"children\":["
+                + "{\"tag\":\"Marquee\",\"text\":\"Hi ${name}\",\"attributes\":{\"id\":\"t\"}},"
+                + "{\"tag\":\"View\",\"attributes\":{\"id\":\"v\",\"width\":\"${w}\"}}]}}");
+        ViewTreeBuilder builder = new ViewTreeBuilder(context);
+
+        OooO0OO_2 root = builder.build(template, new JSONObject("{\"name\":\"A\",\"w\":\"20\"}"), null);
+
+        assertTrue(root instanceof OooO0O0_2);
+        assertEquals(2, ((ViewGroup) root.kk()).getChildCount());
+        assertEquals(Collections.singletonList("Marquee"), builder.missingTags);
+        assertEquals("Hi A", root.ox("t").text);
+        assertEquals("View", root.ox("t").op());
+        float density = context.getResources().getDisplayMetrics().density;
+        assertEquals((int) (20 * density), root.ox("v").ir());
+
+        JSONObject data = new JSONObject("{\"name\":\"B\",\"w\":\"30\"}");
+        builder.render(data);
+        assertEquals((int) (30 * density), root.ox("v").ir());
+        assertSame(data, root.ox("v").o());
+    }
+}

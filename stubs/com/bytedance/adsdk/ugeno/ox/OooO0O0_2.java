@@ -1,0 +1,80 @@
+// Stand-in for the ugeno template engine's widget group (com.bytedance.adsdk.ugeno.ox.OooO0O0_2),
+// an outside ad SDK that no registry serves. Called members only: a widget whose view is a
+// FrameLayout, holding child widgets, with a builder for its children's layout params.
+package com.bytedance.adsdk.ugeno.ox;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class OooO0O0_2<T extends View> extends OooO0OO_2<T> {
+    public final List<OooO0OO_2> dq_5 = new ArrayList<>();
+
+    public OooO0O0_2(Context context) {
+        super(context);
+    }
+
+    @Override
+    public View ox() {
+        return new FrameLayout(s_3);
+    }
+
+    public List<OooO0OO_2> d() {
+        return dq_5;
+    }
+
+    /** A fresh builder for one child's layout params. */
+    public OooO00o_2 dq() {
+        return new OooO00o_2(this);
+    }
+
+    public void dq(OooO0OO_2 child) {
+        dq(child, child.e());
+    }
+
+    public void dq(OooO0OO_2 child, ViewGroup.LayoutParams layoutParams) {
+        dq_5.add(child);
+        child.dq(this);
+        if (layoutParams != null) {
+            ((ViewGroup) ia).addView(child.kk(), layoutParams);
+        } else {
+            ((ViewGroup) ia).addView(child.kk());
+        }
+    }
+
+    @Override
+    public OooO0OO_2 ox(String id) {
+        OooO0OO_2 found = super.ox(id);
+        for (int i = 0; found == null && i < dq_5.size(); i++) {
+            found = dq_5.get(i).ox(id);
+        }
+        return found;
+    }
+
+    /** Collects a child's size attributes into layout params. */
+    public static class OooO00o_2 {
+        public final OooO0O0_2 group;
+        public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+
+        public OooO00o_2(OooO0O0_2 group) {
+            this.group = group;
+        }
+
+        public void dq(Context context, String key, String value) {
+            if ("width".equals(key)) {
+                width = group.size(value);
+            } else if ("height".equals(key)) {
+                height = group.size(value);
+            }
+        }
+
+        public ViewGroup.LayoutParams dq() {
+            return new FrameLayout.LayoutParams(width, height);
+        }
+    }
+}
