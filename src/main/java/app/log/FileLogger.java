@@ -14,7 +14,7 @@ import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import model.FloatPair;
+import com.airbnb.lottie.value.ScaleXY;
 
 import parser.ValueParser;
 
@@ -125,6 +125,6 @@ public final class FileLogger implements ValueParser {
          reader.endArray();
       }
 
-      return new FloatPair(first / 100.0F * scale, second / 100.0F * scale);
+      return new ScaleXY(first / 100.0F * scale, second / 100.0F * scale);
    }
 }
