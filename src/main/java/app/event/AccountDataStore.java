@@ -20,6 +20,14 @@ public final class AccountDataStore extends KeyValueStore {
         this.accountManager = AccountManager.get(application);
     }
 
+    /** Sets the app's account; the values held in memory until then move into its user data. */
+    public final void setAccount(Account account) {
+        this.account = account;
+        if (account != null) {
+            new UserDataFlusher(this, account).run();
+        }
+    }
+
     @Override
     public final void setValue(String key, String value) {
         if (this.account == null) {

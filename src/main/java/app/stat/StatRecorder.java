@@ -19,7 +19,7 @@ import sender.FallbackLetterSender;
 import sender.PrimaryLetterSender;
 import config.ConfigHolder;
 
-import trace.TraceLogger;
+import app.security.SecurityHelper;
 
 import org.json.JSONArray;
 
@@ -93,7 +93,7 @@ public final class StatRecorder {
             String keyFor = session.tracker.keyFor(eventType);
             RecordStore.appendRecord(appContext, keyFor, seed);
         } catch (Throwable t) {
-            TraceLogger.dumpStackTrace(t);
+            SecurityHelper.dumpStackTrace(t);
         }
     }
 
@@ -127,7 +127,7 @@ public final class StatRecorder {
         private static final String PREF_KEY = "alipay_cashier_statistic_record";
 
         public static synchronized void appendRecord(Context appContext, String entryName, String payload) {
-            TraceLogger.logMessage("RecordPref", "stat append " + payload + " , " + entryName);
+            SecurityHelper.logMessage("RecordPref", "stat append " + payload + " , " + entryName);
             if (appContext == null) {
                 return;
             }
@@ -155,7 +155,7 @@ public final class StatRecorder {
          * inside the entrySet loop would throw ConcurrentModificationException.
          */
         public static synchronized void removeRecord(Context appContext, String match) {
-            TraceLogger.logMessage("RecordPref", "stat remove " + match);
+            SecurityHelper.logMessage("RecordPref", "stat remove " + match);
             if (appContext == null) {
                 return;
             }
@@ -180,7 +180,7 @@ public final class StatRecorder {
                 save(appContext, records);
                 outKeys.size();
             } catch (Throwable t) {
-                TraceLogger.dumpStackTrace(t);
+                SecurityHelper.dumpStackTrace(t);
                 records.entries.size();
                 save(appContext, new Records());
             }
@@ -197,7 +197,7 @@ public final class StatRecorder {
                 }
                 return new Records(pref);
             } catch (Throwable t) {
-                TraceLogger.dumpStackTrace(t);
+                SecurityHelper.dumpStackTrace(t);
                 return new Records();
             }
         }
@@ -207,7 +207,7 @@ public final class StatRecorder {
                 String text = records.toJson();
                 PrefStore.put(appContext, null, PREF_KEY, text);
             } catch (Throwable t) {
-                TraceLogger.dumpStackTrace(t);
+                SecurityHelper.dumpStackTrace(t);
             }
         }
 
@@ -233,7 +233,7 @@ public final class StatRecorder {
                         entries.put(key, value);
                     }
                 } catch (Throwable t) {
-                    TraceLogger.dumpStackTrace(t);
+                    SecurityHelper.dumpStackTrace(t);
                 }
             }
 
@@ -250,7 +250,7 @@ public final class StatRecorder {
                     }
                     return rows.toString();
                 } catch (Throwable t) {
-                    TraceLogger.dumpStackTrace(t);
+                    SecurityHelper.dumpStackTrace(t);
                     return new JSONArray().toString();
                 }
             }
@@ -298,7 +298,7 @@ public final class StatRecorder {
                         // Held under the same class lock as RecordStore's synchronized methods, so
                         // the peek cannot interleave with an append or remove.
                         synchronized (RecordStore.class) {
-                            TraceLogger.logMessage("RecordPref", "stat peek");
+                            SecurityHelper.logMessage("RecordPref", "stat peek");
                             if (appContext != null) {
                                 RecordStore.Records records = RecordStore.load(appContext);
                                 if (!records.entries.isEmpty()) {
@@ -311,7 +311,7 @@ public final class StatRecorder {
                                             next = firstPair.getValue();
                                         }
                                     } catch (Throwable t) {
-                                        TraceLogger.dumpStackTrace(t);
+                                        SecurityHelper.dumpStackTrace(t);
                                     }
                                 }
                             }
@@ -336,7 +336,7 @@ public final class StatRecorder {
         public static boolean trySend(Context appContext, String key) {
             boolean result = false;
             synchronized (StatSender.class) {
-                TraceLogger.logMessage("mspl", "stat sub " + key);
+                SecurityHelper.logMessage("mspl", "stat sub " + key);
                 // The sender is chosen on every call from the current config flag.
                 LetterSender sender = ConfigHolder.getInstance().letterEnabled ? new PrimaryLetterSender() : new FallbackLetterSender();
                 try {
@@ -345,7 +345,7 @@ public final class StatRecorder {
                         result = true;
                     }
                 } catch (Throwable t) {
-                    TraceLogger.dumpStackTrace(t);
+                    SecurityHelper.dumpStackTrace(t);
                 }
             }
             return result;

@@ -6,6 +6,7 @@ public class ValueData {
 	public long expiry;
 
 	public ValueData(String data, int code) {
+		this.value = data;
 		this.code = code;
 		// One day: 24 * 60 * 60 * 1000 = 86,400,000 ms, which fits in an int.
 		long ttl = 24 * 60 * 60 * 1000; //24小时

@@ -1,0 +1,10 @@
+// Stand-in for ByteDance AppLog's engine settings (bdtracker): whether work waits for a network.
+package com.bytedance.bdtracker;
+
+public class EngineConfig {
+    public boolean checkNetwork = true;
+
+    public boolean OooO0Oo() {
+        return checkNetwork;
+    }
+}
