@@ -15,7 +15,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 /**
  * Fills a tab host from index-aligned arrays: tab i is tagged "i", shows fragment class i and an
- * indicator with icon i (label i while selected) over title i. The getters are read by setup(),
+ * indicator with icon i (label i while selected) over title i; the bar takes getBackgroundColor(). The getters are read by setup(),
  * never by the constructor, so subclasses may build their arrays in their own init.
  */
 abstract class BaseTabHelper(
@@ -38,12 +38,9 @@ abstract class BaseTabHelper(
     abstract fun onSetupComplete()
 
     fun setup() {
-        tabHost.setup(context, fragmentManager, getContainerId())
-        tabHost.tabWidget.setBackgroundColor(getBackgroundColor())
-        tabHost.tabWidget.dividerDrawable = null
-        getFragmentClasses().forEachIndexed { i, fragmentClass ->
-            tabHost.addTab(tabHost.newTabSpec(i.toString()).setIndicator(indicator(i)), fragmentClass, null)
-        }
+        tabHost.setup(fragmentManager, getContainerId())
+        tabHost.setBackgroundColor(getBackgroundColor())
+        getFragmentClasses().forEachIndexed { i, fragmentClass -> tabHost.addTab(i.toString(), indicator(i), fragmentClass) }
         tabHost.currentTab = defaultTabIndex
         tabHost.setOnTabChangedListener { onTabChangeListener?.onTabChanged(it) }
         onSetupComplete()
@@ -61,6 +58,7 @@ abstract class BaseTabHelper(
         })
         addView(TextView(context).apply {
             setText(getTitleResIds()[i])
+            gravity = Gravity.CENTER
             textSize = 12f
             setTextColor(ColorStateList(
                 arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf()),

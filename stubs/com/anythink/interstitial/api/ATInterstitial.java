@@ -4,6 +4,7 @@ package com.anythink.interstitial.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import com.anythink.core.api.AdError;
 
@@ -21,6 +22,7 @@ public class ATInterstitial {
 
   /** Asks for an ad; the stand-in answers "no fill" at once. */
   public void load(ATInterstitialAutoLoadListener listener) {
+    Log.i("anythink", "interstitial " + placementId + ": no fill");
     if (listener != null) {
       listener.onInterstitialAutoLoadFail(placementId, new AdError("4001", "no fill"));
     }

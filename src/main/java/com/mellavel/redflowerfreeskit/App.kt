@@ -1,0 +1,20 @@
+package com.mellavel.redflowerfreeskit
+
+import android.app.Application
+import app.di.KoinModules
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+
+/** The app: starts Koin with the app context and the app's modules. */
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // A process that creates a second Application (as Robolectric does per test) restarts Koin on it.
+        stopKoin()
+        startKoin {
+            androidContext(this@App)
+            modules(KoinModules.viewModelModule)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.mellavel.redflowerfreeskit.module.drama
+
+import com.welsalia.base.arch.BaseViewModel
+
+class IcpDramaViewModel : BaseViewModel()

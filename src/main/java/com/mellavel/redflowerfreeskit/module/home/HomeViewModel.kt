@@ -1,0 +1,5 @@
+package com.mellavel.redflowerfreeskit.module.home
+
+import com.welsalia.base.arch.BaseViewModel
+
+class HomeViewModel : BaseViewModel()
