@@ -164,7 +164,7 @@ public abstract class Event implements Cloneable {
         String eventType = getEventType();
         // The class name is appended only when it differs from the event type, ignoring case.
         if (!getClass().getSimpleName().equalsIgnoreCase(eventType)) {
-            eventType = androidx.constraintlayout.core.OooO0O0_2.OooO0Oo(eventType, ", ").append(getClass().getSimpleName()).toString();
+            eventType = new StringBuilder(eventType).append(", ").append(getClass().getSimpleName()).toString();
         }
         // Only the part of the session id before the first dash is shown.
         String shortSessionId = this.sessionId;
@@ -176,7 +176,7 @@ public abstract class Event implements Cloneable {
         } else {
             shortSessionId = "-";
         }
-        return LogFormatter.appendTail(android.support.v4.media.OooO_2.OooO0o("{", eventType, ", ").append(getSid())
+        return LogFormatter.appendTail(new StringBuilder("{").append(eventType).append(", ").append(getSid())
                 .append(", ").append(shortSessionId).append(", "), this.localTimeMs, "}");
     }
 }

@@ -1,7 +1,6 @@
 package app.report;
 
 import app.storage.FileUtils;
-import app.storage.IoUtil;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -157,12 +156,12 @@ public final class AppUtils implements ObjectConstructor, ValueParser {
          } catch (IOException e) {
             e.printStackTrace();
          } finally {
-            IoUtil.closeQuietly(reader);
+            closeQuietly(reader);
          }
 
          return lines;
       } catch (Throwable th) {
-         FileUtils.reportError("NPTH_CATCH", th);
+         FileUtils.reportInnerError("NPTH_CATCH", th);
          return null;
       }
    }
