@@ -70,7 +70,9 @@ public final class LottieWidget extends BaseWidget {
                 }
             }
             uGenEvent.event = jSONObject;
-            widget.eventDispatcher.dispatch(uGenEvent, widget, widget);
+            if (widget.eventDispatcher != null) {
+                widget.eventDispatcher.dispatch(uGenEvent, widget, widget);
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -197,7 +199,9 @@ public final class LottieWidget extends BaseWidget {
             jSONObject.put("lottieEvent", true);
             jSONObject.put("uttieUrl", url);
             param.event = jSONObject;
-            eventDispatcher.dispatch(param, this, this);
+            if (eventDispatcher != null) {
+                eventDispatcher.dispatch(param, this, this);
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }

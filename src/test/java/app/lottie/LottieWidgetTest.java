@@ -39,6 +39,7 @@ public class LottieWidgetTest {
         Context context = RuntimeEnvironment.getApplication();
         List<UGenEvent> events = new ArrayList<>();
         LottieWidget widget = new LottieWidget(context);
+        widget.onShow();
         widget.dq(new JSONObject("{\"t\":\"X\"}"));
         widget.dq(new EventDispatcher() {
             @Override

@@ -362,9 +362,13 @@ public final class ViewTreeBuilder {
                 String key = keys.next();
                 String value = com.google.gson.internal.OooOOO_2.OooO0o(widget.le().optString(key), this.data);
                 widget.dq(key, value);
-                styleListener.dq(this.context, key, value);
+                if (styleListener != null) {
+                    styleListener.dq(this.context, key, value);
+                }
             }
-            widget.dq(styleListener.dq());
+            if (styleListener != null) {
+                widget.dq(styleListener.dq());
+            }
         }
         if (widget instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
             List list;
