@@ -1,7 +1,6 @@
 package app.binding
 
 import android.widget.TextView
-import androidx.constraintlayout.core.OooO00o_2
 import androidx.databinding.BindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
@@ -23,7 +22,7 @@ object PayPriceBindings {
         if (goodInfo == null) return
         // A missing symbol becomes an empty prefix rather than null.
         val symbolText = symbol ?: ""
-        textView.text = OooO00o_2.OooO0o0(symbolText)
+        textView.text = StringBuilder(symbolText)
             .append(AhzyVipViewModel.getGoodPayPrice(goodInfo, false)).toString()
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.callback.AdapterCallback
 import app.ui.listener.BindingClickListener
 import app.ui.listener.HolderLongClickListener
 import app.ui.listener.ItemClickCallback
@@ -18,6 +19,9 @@ abstract class BaseAdapter : RecyclerView.Adapter<BaseViewHolder<ViewDataBinding
 
     var itemClickCallback: ItemClickCallback<Any?>? = null
     var itemLongClickCallback: ItemLongClickCallback<*>? = null
+
+    /** Runs the action of the adapter's own control (SwitchClickListener type 0). */
+    var adapterCallback: AdapterCallback? = null
 
     abstract fun getItem(position: Int): Any?
 
