@@ -29,7 +29,7 @@ public class LeftSlideView extends LinearLayout {
     /**
      * 记录打开时的滑动
      */
-    public LeftSlideView openedSlide;
+    public static LeftSlideView openedSlide;
 
     public float downX;
     public float downY;
@@ -190,8 +190,9 @@ public class LeftSlideView extends LinearLayout {
                     interceptAllowed = true;
                 }
                 int scrollX = getScrollX();
-                // An already fully open or closed row needs no animation, and openedSlide stays
-                // unchanged.
+                // An already fully open or closed row needs no animation; a fully open one is
+                // recorded, so that opening another row closes it.
+                if (scrollX == maxScroll) openedSlide = this;
                 if (scrollX == maxScroll || scrollX == 0) {
                     break;
                 }

@@ -51,6 +51,13 @@ public class LoadingDialog extends BaseDialog {
         animationSet.addAnimation(rotateAnimation);
     }
 
+    /** Shows the download progress, in percent, in place of the message. */
+    public void setProgress(int progress) {
+        if (messageView != null) {
+            messageView.setText(progress + "%");
+        }
+    }
+
     @Override
     public final void onStart() {
         super.onStart();

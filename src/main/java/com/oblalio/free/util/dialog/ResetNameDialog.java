@@ -65,4 +65,11 @@ public class ResetNameDialog extends BaseDialog {
      */
     public interface ResetListener {
     }
+
+    /** The listener the caller sets: the typed name on sure, or cancel. */
+    public interface OnResetListener extends ResetListener {
+        void onSure(String name);
+
+        void cancel();
+    }
 }
