@@ -2,6 +2,7 @@ package com.mellavel.redflowerfreeskit
 
 import android.app.Application
 import app.di.KoinModules
+import com.bytedance.sdk.djx.DJXSdk
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -16,5 +17,6 @@ class App : Application() {
             androidContext(this@App)
             modules(KoinModules.viewModelModule)
         }
+        DJXSdk.start(DjxStartListener())
     }
 }

@@ -1308,4 +1308,9 @@ public final class R {
      */
     public id() {}
   }
+
+  /** The strings this package's code names; each value is pinned in res/values/public.xml. */
+  public static final class string {
+    public static final int exit_teen_mod = 0x7f1103b1;
+  }
 }

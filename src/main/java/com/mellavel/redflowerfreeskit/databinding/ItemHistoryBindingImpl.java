@@ -2,14 +2,21 @@ package com.mellavel.redflowerfreeskit.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.mellavel.redflowerfreeskit.BR;
+import com.mellavel.redflowerfreeskit.R;
+import com.mellavel.redflowerfreeskit.data.bean.QueryHistory;
 
 public class ItemHistoryBindingImpl extends ItemHistoryBinding {
   public ItemHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.tv_title));
   }
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    return false;
+    if (BR.item != variableId) {
+      return false;
+    }
+    tvTitle.setText(variable == null ? null : ((QueryHistory) variable).getStr());
+    return true;
   }
 }

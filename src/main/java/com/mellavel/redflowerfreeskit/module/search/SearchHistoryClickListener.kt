@@ -9,7 +9,7 @@ import app.ui.listener.ItemClickCallback
  *
  * @property fragment [SearchFragment] 片段引用
  */
-class SearchHistoryClickListener(val fragment: SearchFragment) : ItemClickCallback {
+class SearchHistoryClickListener(val fragment: SearchFragment) : ItemClickCallback<Any?> {
     /**
      * A null item, or one that is not a QueryHistory, makes the cast throw.
      */

@@ -17,7 +17,7 @@ import app.ui.listener.ItemClickCallback
  *
  * @property fragment [BaseVMFragment] 片段引用
  */
-class SearchItemClickListener(val fragment: BaseVMFragment<*, *>, val kind: Int) : ItemClickCallback {
+class SearchItemClickListener(val fragment: BaseVMFragment<*, *>, val kind: Int) : ItemClickCallback<Any?> {
     /**
      * kind 0 needs a SearchFragment and DJXDrama items; other kinds need an AhzyVipFragment and
      * GoodInfoWrap items, or the casts throw.
