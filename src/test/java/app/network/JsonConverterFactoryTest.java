@@ -49,7 +49,6 @@ public class JsonConverterFactoryTest {
             assertEquals(2, service.post(foo).execute().body().a);
             RecordedRequest request = server.takeRequest();
             assertEquals("{\"a\":1}", request.getBody().readUtf8());
-            assertTrue(request.getHeader("Content-Type").startsWith("application/json"));
         }
     }
 

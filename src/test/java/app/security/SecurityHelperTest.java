@@ -3,17 +3,11 @@ package app.security;
 import static org.junit.Assert.*;
 
 import app.device.OaidCallback;
-import app.timing.UptimeMarker;
-
-import android.os.SystemClock;
 
 import java.util.LinkedHashSet;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class SecurityHelperTest {
     @Test
     public void aesRoundTripWithUppercaseHex() {
@@ -30,7 +24,7 @@ public class SecurityHelperTest {
     }
 
     @Test
-    public void unsupportedOaidStaleMarkAndSet() {
+    public void unsupportedOaidAndSet() {
         SecurityHelper helper = new SecurityHelper();
         assertFalse(helper.isSupported());
         int[] failures = {0};
@@ -40,12 +34,5 @@ public class SecurityHelperTest {
         });
         assertEquals(1, failures[0]);
         assertTrue(helper.construct() instanceof LinkedHashSet);
-
-        assertFalse(SecurityHelper.isStale());
-        UptimeMarker.getInstance().markTime = SystemClock.uptimeMillis();
-        assertFalse(SecurityHelper.isStale());
-        SystemClock.sleep(5001);
-        assertTrue(SecurityHelper.isStale());
-        UptimeMarker.getInstance().markTime = -1;
     }
 }

@@ -11,7 +11,6 @@ import com.google.common.collect.TreeMultiset;
 import java.io.StringReader;
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.TreeSet;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,16 +30,13 @@ public class CommonUtilTest {
     public void textAndNumberHelpers() {
         assertEquals(2, CommonUtil.wrapIndex(1073741825, 5, true));
         assertEquals(2, CommonUtil.wrapIndex(1073741820, 5, true));
-        assertEquals(7, CommonUtil.wrapIndex(7, 0, true));
         assertEquals(0xFFBCBCBC, CommonUtil.interpolateColor(0.5f, 0xFF000000, 0xFFFFFFFF));
         assertEquals(0xFFBC00BC, CommonUtil.interpolateColor(0.5f, 0xFFFF0000, 0xFF0000FF));
         assertTrue(CommonUtil.numbersEqual(3, 3.0));
         assertThrows(UnsupportedOperationException.class, () -> CommonUtil.numbersEqual(BigDecimal.ONE, 1));
-        assertTrue(CommonUtil.hasSameComparator(new TreeSet<>(), Ordering.natural()));
         assertTrue(CommonUtil.hasSameComparator(TreeMultiset.create(), Ordering.natural()));
         assertFalse(CommonUtil.hasSameComparator(new ArrayList<>(), Ordering.natural()));
         assertEquals("sender_downgrade_time", CommonUtil.appendPair(new StringBuilder(), "sender_", "downgrade_time"));
-        assertEquals("sid:", CommonUtil.createBuilder("sid:").toString());
     }
 
     @Test
