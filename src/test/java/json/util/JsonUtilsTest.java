@@ -19,7 +19,7 @@ import app.storage.FileUtils;
 import json.property.ParsedKeyframeList;
 import json.property.ParsedSplitProperty;
 import json.value.ValueHolder;
-import model.FloatPair;
+import com.airbnb.lottie.value.ScaleXY;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsonUtilsTest {
@@ -75,7 +75,7 @@ public class JsonUtilsTest {
     public void typedValuesThroughTheirParsers() throws Exception {
         JsonOptions options = new JsonOptions();
         assertEquals(Color.RED, FileUtils.readTypedJson(reader("{\"k\":[1,0,0,1]}"), options).keyframes.get(0).startValue);
-        assertTrue(FileUtils.readSizeJson(reader("{\"k\":[50,200]}"), options).keyframes.get(0).startValue instanceof FloatPair);
+        assertTrue(FileUtils.readSizeJson(reader("{\"k\":[50,200]}"), options).keyframes.get(0).startValue instanceof ScaleXY);
         assertEquals(3f, (Float) FileUtils.readBooleanJson(reader("{\"k\":3}"), options, false).keyframes.get(0).startValue, 0f);
     }
 }
