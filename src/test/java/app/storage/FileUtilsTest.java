@@ -93,7 +93,7 @@ public class FileUtilsTest {
     @Test
     public void packagePathsAndCloudMessageDir() {
         Context app = RuntimeEnvironment.getApplication();
-        CommonUtil.appContext = app;
+        assertSame(app, CommonUtil.appContext);
         assertEquals(app.getCacheDir() + "/x", FileUtils.getPackagePath("data_package_cache", "/x"));
         assertEquals(app.getFilesDir().getParent() + "/x", FileUtils.getPackagePath("data_package", "/x"));
         assertNull(FileUtils.getPackagePath("bogus", "/x"));

@@ -6,11 +6,13 @@ import com.bytedance.sdk.djx.DJXSdk
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import util.misc.CommonUtil
 
-/** The app: starts Koin with the app context and the app's modules. */
+/** The app: starts Koin with the app context and the app's modules, and hands the context to CommonUtil. */
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
+        CommonUtil.appContext = this
         // A process that creates a second Application (as Robolectric does per test) restarts Koin on it.
         stopKoin()
         startKoin {
