@@ -6,6 +6,7 @@ import android.animation.Keyframe;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 
 import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
 
@@ -42,5 +43,31 @@ public class KeyframeAnimatorTest {
         run.setCurrentFraction(1f);
         assertEquals(10 * density, node.kk().getTranslationX(), 0.01f);
         assertEquals(20 * density, node.kk().getTranslationY(), 0.01f);
+    }
+
+    static ObjectAnimator runOn(OooO0OO_2 node, BaseKeyframeAnimator animator) {
+        ArrayList holders = animator.createHolders();
+        return ObjectAnimator.ofPropertyValuesHolder(node.kk(),
+                (PropertyValuesHolder[]) holders.toArray(new PropertyValuesHolder[0]));
+    }
+
+    @Test
+    public void singleValuesStartAtTheNodeAndColoursEndOnTheirLastFrame() {
+        Context context = RuntimeEnvironment.getApplication();
+        OooO0OO_2 node = new OooO0OO_2<>(context);
+        node.kk().setAlpha(0.2f);
+        TreeMap<Float, String> frames = new TreeMap<>();
+        frames.put(100f, "1");
+        ObjectAnimator alpha = runOn(node, new FloatPropertyAnimator(context, node, "alpha", frames));
+        alpha.setCurrentFraction(0f);
+        assertEquals(0.2f, node.kk().getAlpha(), 0.01f);
+        alpha.setCurrentFraction(1f);
+        assertEquals(1f, node.kk().getAlpha(), 0.01f);
+
+        TreeMap<Float, String> colours = new TreeMap<>();
+        colours.put(0f, "#FF0000");
+        colours.put(60f, "#0000FF");
+        runOn(node, new ColorIntAnimator(context, node, "backgroundColor", colours)).setCurrentFraction(1f);
+        assertEquals(0xFF0000FF, ((ColorDrawable) node.kk().getBackground()).getColor());
     }
 }
