@@ -9,7 +9,7 @@ import java.io.File
 object CacheDirFactory : (Scope, ParametersHolder) -> File {
     override fun invoke(scope: Scope, params: ParametersHolder): File {
         val appContext: Context = try {
-            scope.OooO0OO(null, Context::class, null)
+            scope.get(Context::class, null, null)
         } catch (e: Exception) {
             // Any failure to resolve the Context is rethrown as this Koin error, and the original
             // cause is dropped.

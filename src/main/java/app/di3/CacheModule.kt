@@ -8,6 +8,9 @@ import definition.BeanDefinition
 import dsl.KoinModuleFactory
 import moduledsl.DefinitionRegistry
 import moduledsl.ModuleDsl
+import moduledsl.definitions
+import moduledsl.makeOptions
+import moduledsl.rootScopeQualifier
 import org.koin.core.definition.Kind
 import qualifier.ScopeQualifier
 import java.io.File
@@ -38,7 +41,7 @@ object CacheModule {
                 StandaloneDatabaseProvider::class,
                 null,
                 DatabaseProviderFactory,
-                Kind.Single,
+                Kind.Singleton,
                 emptyList(),
                 module.makeOptions(false)
             )
@@ -54,8 +57,8 @@ object CacheModule {
                     module.rootScopeQualifier,
                     SimpleCache::class,
                     videoCacheDirName,
-                    SimpleCacheFactory,
-                    Kind.Single,
+                    RingtoneCacheFactory,
+                    Kind.Singleton,
                     emptyList(),
                     module.makeOptions(false)
                 )
@@ -69,7 +72,7 @@ object CacheModule {
                     File::class,
                     videoDownloadDirName,
                     DcimFolderFactory,
-                    Kind.Single,
+                    Kind.Singleton,
                     emptyList(),
                     module.makeOptions(false)
                 )
@@ -82,7 +85,7 @@ object CacheModule {
                     module.rootScopeQualifier,
                     SharedPreferences::class,
                     null,
-                    SharedPreferencesFactory,
+                    PreferencesFactory,
                     Kind.Factory,
                     emptyList(),
                     module.makeOptions(false)

@@ -2,11 +2,10 @@ package app.di3
 
 import android.content.Context
 import androidx.media3.database.StandaloneDatabaseProvider
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object DatabaseProviderFactory: Function2<Scope, ParametersHolder, StandaloneDatabaseProvider> {
+object DatabaseProviderFactory: (Scope, ParametersHolder) -> StandaloneDatabaseProvider {
     override fun invoke(p1: Scope, p2: ParametersHolder): StandaloneDatabaseProvider {
         // Built on the scope's Context; RingtoneCacheFactory resolves this provider for its cache
         // index.

@@ -11,7 +11,7 @@ object DcimFolderFactory : (Scope, ParametersHolder) -> File {
     override fun invoke(scope: Scope, params: ParametersHolder): File {
         // The folder is DCIM/<app_name>. It is not created here, so callers must create it before
         // writing.
-        val context: Context = scope.OooO0OO(null, Context::class, null)
+        val context: Context = scope.get(Context::class, null, null)
         return File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
             context.getString(R.string.app_name)

@@ -1,19 +1,18 @@
 package app.di3
 
-import app.network.getAhzUrl
+import app.network.AhzyApiClient
 import com.oblalio.free.data.net.DownloadApi
 import com.oblalio.free.data.net.NetServiceFactory
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.functions.Function2
 import okhttp3.OkHttpClient
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 
-object DownloadApiFactory: Function2<Scope, ParametersHolder, DownloadApi> {
+object DownloadApiFactory: (Scope, ParametersHolder) -> DownloadApi {
     override fun invoke(p1: Scope, p2: ParametersHolder): DownloadApi {
         val netServiceFactory = p1.get<NetServiceFactory>()
-        val baseUrl = getAhzUrl()
+        val baseUrl = AhzyApiClient.baseUrl()
         // Builds its own client instead of calling genRetrofitClient, so it can use fixed
         // timeouts.
         val retrofitBuilder = Retrofit.Builder()

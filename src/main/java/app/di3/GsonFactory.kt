@@ -2,11 +2,10 @@ package app.di3
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object GsonFactory: Function2<Scope, ParametersHolder, Gson> {
+object GsonFactory: (Scope, ParametersHolder) -> Gson {
     /**
      * Builds a default Gson with no custom adapters or settings.
      */

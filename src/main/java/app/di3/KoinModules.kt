@@ -1,13 +1,5 @@
 package app.di3
 
-import com.google.gson.Gson
-import com.oblalio.free.data.net.DownloadApi
-import com.oblalio.free.data.net.NetServiceFactory
-import com.oblalio.free.data.net.RingApi
-import com.oblalio.free.data.net.RingBackApi
-import com.oblalio.free.data.net.RingCostApi
-import com.oblalio.free.data.net.VideoApi
-import com.oblalio.free.data.source.LocalDataSource
 import com.oblalio.free.module.colorfulringtone.VestColorfulRingtoneListViewModel
 import com.oblalio.free.module.colorfulringtone.VestColorfulRingtoneViewModel
 import com.oblalio.free.module.guide.GuidePageViewModel
@@ -34,7 +26,6 @@ import com.oblalio.free.module.wallpaper.detail.WallPaperDetailViewModel
 import com.oblalio.free.module.wallpaper.list.WallPaperListViewModel
 import com.oblalio.free.module.waterclean.works.WorksListViewModel
 import com.oblalio.free.module.waterclean.works.WorksViewModel
-import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.experimental.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -78,33 +69,15 @@ val DATA_CACHE_DIR = named("DATA_CACHE_DIR")
  * Singles are built lazily, once per Koin container, so declaration order here does not matter.
  */
 val dataModule = module {
-    single { Gson() }
+    single(definition = GsonFactory)
     // The cache directory is qualified, so an unqualified get() of a File will not match it;
     // consumers must ask for DATA_CACHE_DIR.
-    single(DATA_CACHE_DIR) { androidContext().cacheDir }
-    // The plain get() takes its type from the matching constructor parameter, which needs exactly
-    // one unqualified definition of that type.
-    single { NetServiceFactory(
-        androidContext(),
-        get()
-    ) }
-    single { RingApi( get()) }
-    single { VideoApi( get()) }
-    single { RingBackApi( get()) }
-    single { DownloadApi( get()) }
-    // The explicit type argument names the dependency directly, where the other API singles infer
-    // it from their constructors.
-    single { RingCostApi( get<NetServiceFactory>()) }
-    // Each get() resolves by the type of its constructor parameter, not by position.
-    single { LocalDataSource(
-        androidContext(),
-        get(),
-        get(),
-        get(),
-        get(),
-        get(),
-        get(),
-        get(),
-        get()
-    ) }
+    single(DATA_CACHE_DIR, definition = CacheDirFactory)
+    single(definition = RetrofitClientFactory)
+    single(definition = RingApiFactory)
+    single(definition = VideoApiFactory)
+    single(definition = RingBackApiFactory)
+    single(definition = DownloadApiFactory)
+    single(definition = RingCostApiFactory)
+    single(definition = RingRepositoryFactory)
 }

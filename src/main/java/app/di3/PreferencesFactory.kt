@@ -2,11 +2,10 @@ package app.di3
 
 import android.content.Context
 import android.content.SharedPreferences
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object PreferencesFactory: Function2<Scope, ParametersHolder, SharedPreferences> {
+object PreferencesFactory: (Scope, ParametersHolder) -> SharedPreferences {
     override fun invoke(p1: Scope, p2: ParametersHolder): SharedPreferences {
         val context = p1.get<Context>()
         // All callers share the private file named configs; renaming it leaves earlier saved

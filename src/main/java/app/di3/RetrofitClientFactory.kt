@@ -2,11 +2,10 @@ package app.di3
 
 import com.google.gson.Gson
 import com.oblalio.free.data.net.NetServiceFactory
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object RetrofitClientFactory: Function2<Scope, ParametersHolder, NetServiceFactory> {
+object RetrofitClientFactory: (Scope, ParametersHolder) -> NetServiceFactory {
     /**
      * Needs a Gson registered in the scope, which NetServiceFactory then receives.
      */

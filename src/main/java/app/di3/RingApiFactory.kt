@@ -1,19 +1,18 @@
 package app.di3
 
-import app.network.getAhzUrl
+import app.network.AhzyApiClient
 import com.oblalio.free.data.net.RingApi
 import com.oblalio.free.data.net.NetServiceFactory
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object RingApiFactory: Function2<Scope, ParametersHolder, RingApi> {
+object RingApiFactory: (Scope, ParametersHolder) -> RingApi {
     /**
-     * Uses the shared NetServiceFactory and the same getAhzUrl() base as RingBackApiFactory.
+     * Uses the shared NetServiceFactory and the same AhzyApiClient.baseUrl() base as RingBackApiFactory.
      */
     override fun invoke(p1: Scope, p2: ParametersHolder): RingApi {
         val netServiceFactory = p1.get<NetServiceFactory>()
-        val ringBaseUrl = getAhzUrl()
+        val ringBaseUrl = AhzyApiClient.baseUrl()
         val retrofit = genRetrofitClient(client = netServiceFactory, baseUrl = ringBaseUrl)
         return retrofit.create(RingApi::class.java)
     }

@@ -5,11 +5,10 @@ import com.oblalio.free.data.net.NetErrorMapper
 import com.oblalio.free.data.net.RingApi
 import com.oblalio.free.data.net.RingBackApi
 import com.oblalio.free.data.source.LocalDataSource
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object RingRepositoryFactory: Function2<Scope, ParametersHolder, LocalDataSource> {
+object RingRepositoryFactory: (Scope, ParametersHolder) -> LocalDataSource {
     override fun invoke(p1: Scope, p2: ParametersHolder): LocalDataSource {
         // RingApi, NetAuthenticator, RingBackApi and NetErrorMapper must all be registered; if any
         // is missing, resolution fails when this runs.

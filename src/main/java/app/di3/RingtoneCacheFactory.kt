@@ -5,14 +5,13 @@ import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import java.io.File
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * 简介　: 缓存管理对象
  */
-object RingtoneCacheFactory : Function2<Scope, ParametersHolder, SimpleCache> {
+object RingtoneCacheFactory : (Scope, ParametersHolder) -> SimpleCache {
     override fun invoke(p1: Scope, p2: ParametersHolder): SimpleCache {
         // 1024 * 1024 * 1024L = 1,073,741,824 bytes; the evictor drops least recently used entries
         // past this.

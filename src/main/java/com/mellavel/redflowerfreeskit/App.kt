@@ -2,6 +2,8 @@ package com.mellavel.redflowerfreeskit
 
 import android.app.Application
 import app.di.KoinModules
+import app.di3.CacheModule
+import app.di3.dataModule
 import com.bytedance.sdk.djx.DJXSdk
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -17,7 +19,7 @@ class App : Application() {
         stopKoin()
         startKoin {
             androidContext(this@App)
-            modules(KoinModules.viewModelModule)
+            modules(KoinModules.viewModelModule, app.di3.viewModelModule, dataModule, CacheModule.cacheModule)
         }
         DJXSdk.start(DjxStartListener())
     }

@@ -15,13 +15,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
-import androidx.core.app.o0ooOOo_2
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventDispatcher
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -50,7 +48,9 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.security.MessageDigest
 import kotlinx.coroutines.flow.FlowCollector
-import org.koin.android.viewmodel.ext.android.viewModel
+import kotlinx.coroutines.flow.last
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEntity, WorksListViewModel>(),
     WorksListViewModel.ViewModelAction {
@@ -131,11 +131,11 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
                     putString("sure","")
                     putString("cancel","")
                 }
-                twoBtnDialog.margin = 25
-                twoBtnDialog.cancelOutside = false
+                twoBtnDialog.horizontalMarginDp = 25
+                twoBtnDialog.cancelable = false
                 twoBtnDialog.show(childFragmentManager)
                 twoBtnDialog.listener = object :
-                    TwoBtnDialog.OnBtnClickListener{
+                    TwoBtnDialog.TwoBtnListener{
                     override fun onSure() {
                         // Each checked entity is deleted in its own DAO call inside one execute
                         // block. On error only a toast is shown; the dialog stays open and the
@@ -152,7 +152,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
                             twoBtnDialog.dismiss()
                             // Reloads this list, then notifies any WorksChangedEvent subscriber.
                             viewModel.refresh()
-                            EventDispatcher.getDefault().post(
+                            EventBus.getDefault().post(
                                 WorksChangedEvent()
                             )
                         }
@@ -177,8 +177,8 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
      */
     val loadingDialog: LoadingDialog by lazy { LoadingDialog() }
     fun downloadImages(fileEntity: WmFileEntity) {
-        loadingDialog.margin = 60
-        loadingDialog.cancelOutside = true
+        loadingDialog.horizontalMarginDp = 60
+        loadingDialog.cancelable = true
         loadingDialog.show(childFragmentManager)
         val list = ImageListUtil.parse(fileEntity.images)
         // Each address maps to the same MD5 name every time, so a file that already exists is
@@ -203,12 +203,14 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
                 //图片的存储路径
                 dir.mkdirs()
             }
-            val file = File(dirPath + fileName)
+            val file = File(dirPath, fileName)
             if (!file.exists()) {
                 // Only the last index shows the saved toast and closes the dialog. An error at any
                 // index closes it.
                 val isLast = index == list.size - 1
                 val coroutine = viewModel.execute {
+                    val end = download(item, file).last()
+                    if (end is DownloadState.Error) throw end.error
                 }
                 coroutine.onSuccess {
                     if (isLast) {
@@ -262,12 +264,12 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
         var curTime = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())
 
         resetDialog.arguments = Bundle().apply {
-            putString("name",t.name?:"视频$curTime")
+            putString("msg",t.name?:"视频$curTime")
         }
-        resetDialog.margin = 25
-        resetDialog.cancelOutside = false
+        resetDialog.horizontalMarginDp = 25
+        resetDialog.cancelable = false
 
-        resetDialog.setlistener(object : ResetNameDialog.OnResetListener {
+        resetDialog.listener = object : ResetNameDialog.OnResetListener {
 
             override fun onSure(name: String?) {
                 val coroutine = viewModel.execute {
@@ -289,7 +291,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
             override fun cancel() {
                 resetDialog.dismiss()
             }
-        })
+        }
         resetDialog.show(childFragmentManager)
     }
 
@@ -305,8 +307,8 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
             }
             return
         }
-        loadingDialog.margin = 60
-        loadingDialog.cancelOutside = true
+        loadingDialog.horizontalMarginDp = 60
+        loadingDialog.cancelable = true
         loadingDialog.show(childFragmentManager)
         // launchWhenCreated runs the download only while the lifecycle is at least CREATED and
         // cancels it on destroy.
@@ -474,7 +476,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
                     && (context.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.Q)
                 ) {
                     val os = contentResolver.openOutputStream(insertUri!!)
-                    o0ooOOo_2.OooOO0(downLoadFile.toPath(), os)
+                    java.nio.file.Files.copy(downLoadFile.toPath(), os)
                     os!!.close()
                     //关闭后 删除原视频文件
                     downLoadFile.delete()
@@ -525,13 +527,13 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
             // Handlers capture this position's entity at bind time, and each rebind replaces them.
             if(i < viewModel.dataList.size){
                var wmFileEntity = viewModel.dataList[i]
-                holder.itemView.findViewById<RelativeLayout>(R.id.layout_handle_reset).setOnClickListener {
+                holder.itemView.findViewById<RelativeLayout>(R.id.layout_handle_reset)?.setOnClickListener {
                     renameWork(wmFileEntity);
                 }
-                holder.itemView.findViewById<RelativeLayout>(R.id.layout_handle_save).setOnClickListener {
+                holder.itemView.findViewById<RelativeLayout>(R.id.layout_handle_save)?.setOnClickListener {
                     saveVideo(wmFileEntity)
                 }
-                holder.itemView.findViewById<LinearLayout>(R.id.iv_shape).setOnClickListener {
+                holder.itemView.findViewById<LinearLayout>(R.id.iv_shape)?.setOnClickListener {
                     onItemShapeClick(this,i)
                 }
             }

@@ -1,0 +1,26 @@
+package com.oblalio.free.module.waterclean.works
+
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import app.data.entity.WmFileEntity
+import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
+import com.welsalia.base.arch.list.BaseListViewModel
+
+/** One list of "my works": the newest page of the works of [type] (argument "type"). */
+class WorksListViewModel(arguments: Bundle?) : BaseListViewModel<WmFileEntity>() {
+    val type: Int = arguments?.getInt("type") ?: 0
+
+    /** True while rows show their check boxes. */
+    val editMode = MutableLiveData(false)
+
+    var viewModelAction: ViewModelAction? = null
+
+    override suspend fun loadList(): List<WmFileEntity> = WaterMarkDataBase.getInstance().wmFileDao().getFilesPage(type, 0)
+
+    /** What the works screen asks of the list shown. */
+    interface ViewModelAction {
+        fun onEditStateChanged(isEdit: Boolean)
+
+        fun onDeleteClick()
+    }
+}
