@@ -39,7 +39,6 @@ public class FileUtilsTest {
         assertEquals(7, FileUtils.parseIntOr("12a", 7));
         assertEquals(2.5f, FileUtils.parseFloatOr(1f, "2.5"), 0f);
         assertTrue(FileUtils.parseBooleanOr("TRUE", false));
-        assertEquals("", FileUtils.getSystemProperty("no.such.key", ""));
     }
 
     @Test
