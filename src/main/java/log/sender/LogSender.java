@@ -327,6 +327,11 @@ public final class LogSender extends Thread {
             }
             if (!sendDatabase) {
                 synchronized (this.waitLock) {
+                    // An event queued after sendNextItem looked was woken for before this wait, so
+                    // it is taken at once instead of waiting for the next wake-up.
+                    if (!this.queue.isEmpty()) {
+                        continue;
+                    }
                     try {
                         if (waitMillis == 0) {
                             this.waitLock.wait();
