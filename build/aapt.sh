@@ -7,6 +7,8 @@ res=(); pk=(com.oblalio.free com.ralveza.ast com.kwad.sdk)
 for a in $t/aar/*.aar; do
   d=${a%.aar}; mkdir -p $d; (cd $d && unzip -qo ../$(basename $a))
   [ -f $d/classes.jar ] && (cd $t/classes && unzip -qo ../../$d/classes.jar -x 'META-INF/*')
+  # A library built against the old support library gets its class references moved to AndroidX.
+  [ -f $d/classes.jar ] && unzip -p $d/classes.jar | grep -qa 'android/support/' && java -cp "$t/tools/*" build/Jetify.java $d/classes.jar $t/classes
   # Kotlin finds top-level extensions (viewModelScope, by viewModel()) through the .kotlin_module files.
   [ -f $d/classes.jar ] && (cd $t/classes && unzip -qo ../../$d/classes.jar 'META-INF/*.kotlin_module' 2>/dev/null || true)
   [ -d $d/res ] && find $d/res -name "*.xml" -path "*values*" -exec sed -i -E 's#<id name="([^"]*)"[^/]*/>#<item type="id" name="\1"/>#g' {} +

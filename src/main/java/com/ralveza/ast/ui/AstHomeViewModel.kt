@@ -1,0 +1,8 @@
+package com.ralveza.ast.ui
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+import repository.AppRepository
+
+/** View model of an ast screen that the first commit only registers in AstModule. */
+class AstHomeViewModel(val app: Application, val repository: AppRepository) : BaseViewModel()

@@ -1,0 +1,8 @@
+package com.welsalia.common.module.web
+
+import android.app.Application
+import com.welsalia.common.net.AhzyApi
+import com.welsalia.common.module.base.AhzyViewModel
+
+/** View model of a common-library screen that app.di2.AppModules registers; no screen of this app shows it. */
+class WebPageViewModel(app: Application, val api: AhzyApi) : AhzyViewModel(app)
