@@ -84,7 +84,7 @@ class AstCategoryActivityTest {
         binding.rvCategoryItem.measure(0, 0)
         binding.rvCategoryItem.layout(0, 0, 1000, 1000)
         val row = binding.rvCategoryItem.getChildAt(0)
-        assertEquals("c2 p0", row.findViewById<TextView>(R.id.tv_rank_title).text.toString())
+        assertEquals("c2 p0", row.findViewById<TextView>(R.id.tv_rank_title)!!.text.toString())
         row.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(FragmentAttachActivity::class.java.name, started.component!!.className)
