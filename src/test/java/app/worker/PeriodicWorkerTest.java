@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
 import com.bytedance.applog.InitConfig;
@@ -93,5 +94,14 @@ public class PeriodicWorkerTest {
         host.ignoredPages.clear();
         config.setHandleLifeCycle(false);
         assertFalse(new LifecycleChecker(new TrackerConfig(Activity.class, false)).shouldHandleLifecycle(host));
+    }
+
+    @Test
+    public void cdidIsCreatedOnceAndKeptInThePreferences() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("applog", Context.MODE_PRIVATE);
+        String cdid = (String) DeviceIdProvider.cdidProvider.doTask(new Object[]{prefs});
+        assertEquals(36, cdid.length());
+        assertEquals(cdid, DeviceIdProvider.cdidProvider.doTask(new Object[]{prefs}));
+        assertEquals(cdid, prefs.getString("cdid", null));
     }
 }
