@@ -1,0 +1,156 @@
+package com.oblalio.free.module.waterclean.works
+
+import android.os.Bundle
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.data.entity.WmFileEntity
+import com.oblalio.free.R
+import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
+import com.oblalio.free.util.dialog.ResetNameDialog
+import com.oblalio.free.util.dialog.TwoBtnDialog
+import event.WorksChangedEvent
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowView
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class WorksListFragmentTest {
+    private val dao = WaterMarkDataBase.getInstance().wmFileDao()
+    private lateinit var fragment: WorksListFragment
+    private val events = mutableListOf<Any>()
+
+    @Subscribe
+    fun onWorksChanged(event: WorksChangedEvent) {
+        events += event
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun ids() = fragment.viewModel.dataList.map { it.entityId }
+
+    private fun row(i: Int): View {
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 20000)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    @Before
+    fun showTheListOfType2() {
+        ShadowView.setUseRealViewAnimations(true)
+        runBlocking {
+            dao.getFilesPage(2, 0).forEach { dao.delete(it) }
+            for (i in 1..12) dao.insert(WmFileEntity(name = "w$i", resType = 2))
+            dao.insert(WmFileEntity(name = "other", resType = 1))
+        }
+        WorksFragment.currentPage = 1
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        fragment = WorksListFragment().apply { arguments = Bundle().apply { putInt("type", 2) } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        waitFor { fragment.viewModel.dataList.size == 10 }
+        EventBus.getDefault().register(this)
+    }
+
+    @After
+    fun unregister() = EventBus.getDefault().unregister(this)
+
+    @Test
+    fun listShowsTheNewestTenOfItsType() {
+        val first = ids().first()!!
+        assertEquals((0 until 10).map { first - it }, ids())
+        assertEquals(10, fragment.getAdapter().itemCount)
+    }
+
+    @Test
+    fun editModeChecksRowsAndDeletesThem() {
+        fragment.onDeleteClick()
+        assertEquals("请先选择要删除的选项~", ShadowToast.getTextOfLatestToast())
+        fragment.onEditStateChanged(true)
+        val top = ids().take(2)
+        row(0).findViewById<View>(R.id.iv_handle_more)!!.performClick()
+        row(1).findViewById<View>(R.id.iv_handle_more)!!.performClick()
+        fragment.onDeleteClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<TwoBtnDialog>().single()
+        assertEquals("删除2项", dialog.titleView.text.toString())
+        dialog.listener.onSure()
+        waitFor { events.isNotEmpty() && fragment.viewModel.dataList.none { it.entityId in top } }
+        assertEquals(10, ids().size)
+    }
+
+    @Test
+    fun renameWritesTheNewName() {
+        row(0).findViewById<View>(R.id.layout_handle_reset)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<ResetNameDialog>().single()
+        assertEquals("w12", dialog.nameEdit.text.toString())
+        dialog.nameEdit.setText("new")
+        dialog.sureView.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "已修改成功~" }
+        assertEquals("new", runBlocking { dao.getFilesPage(2, 0).first().name })
+    }
+
+    @Test
+    fun savingDownloadsVideosAndImages() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("video"))
+        server.enqueue(MockResponse().setResponseCode(404))
+        server.enqueue(MockResponse().setBody("jpg"))
+        val dcim = ContextCompat.getExternalFilesDirs(fragment.requireContext(), Environment.DIRECTORY_DCIM)[0]
+        fragment.saveVideo(WmFileEntity(videoJsonResult = server.url("/v.mp4").toString()))
+        waitFor { ShadowToast.getTextOfLatestToast() == "已保存至相册" }
+        assertEquals("video", File(dcim, "vedioclean/video").listFiles()!!.single().readText())
+
+        fragment.saveVideo(WmFileEntity(videoJsonResult = server.url("/gone.mp4").toString()))
+        waitFor { ShadowToast.getTextOfLatestToast() == "下载错误" }
+
+        val image = server.url("/a.jpg").toString()
+        fragment.saveVideo(WmFileEntity(imagesJsonResult = "[\"$image\"]"))
+        val saved = File(dcim, "vedioclean/image/" + md5(image) + ".jpg")
+        waitFor { saved.exists() && ShadowToast.getTextOfLatestToast() == "已保存至相册" }
+        assertEquals("jpg", saved.readText())
+        server.shutdown()
+    }
+
+    private fun md5(text: String) = java.security.MessageDigest.getInstance("MD5").digest(text.toByteArray())
+        .joinToString("") { "%02x".format(it) }
+
+    @Test
+    fun savedImagesAreNotFetchedAgain() {
+        val server = MockWebServer()
+        val image = server.url("/b.jpg").toString()
+        val dcim = ContextCompat.getExternalFilesDirs(fragment.requireContext(), Environment.DIRECTORY_DCIM)[0]
+        File(dcim, "vedioclean/image").mkdirs()
+        File(dcim, "vedioclean/image/" + md5(image) + ".jpg").writeText("kept")
+        fragment.downloadImages(WmFileEntity(imagesJsonResult = "[\"$image\"]"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, server.requestCount)
+        assertTrue(File(dcim, "vedioclean/image/" + md5(image) + ".jpg").readText() == "kept")
+        server.shutdown()
+    }
+}
