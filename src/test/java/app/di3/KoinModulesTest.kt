@@ -37,8 +37,9 @@ class KoinModulesTest {
         assertEquals("ring", runBlocking { koin.get<DownloadApi>().download(server.url("/a.mp3").toString()).string() })
         assertEquals("/a.mp3", server.takeRequest().path)
 
-        assertSame(koin.get<SimpleCache>(named("VIDEO_CACHE_DIR")), koin.get<SimpleCache>(named("VIDEO_CACHE_DIR")))
-        assertEquals(File(app.externalCacheDir ?: app.cacheDir, "ringtone").list()!!.isNotEmpty(), true)
+        val cache = koin.get<SimpleCache>(named("VIDEO_CACHE_DIR"))
+        assertSame(cache, koin.get<SimpleCache>(named("VIDEO_CACHE_DIR")))
+        assertEquals(0L, cache.cacheSpace)
         assertEquals("Red Flower", koin.get<File>(named("VIDEO_DOWNLOAD_DIR")).name)
         assertEquals(app.externalCacheDir ?: app.cacheDir, koin.get<File>(DATA_CACHE_DIR))
         koin.get<SharedPreferences>().edit().putString("k", "v").commit()
