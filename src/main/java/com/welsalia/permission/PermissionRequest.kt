@@ -54,7 +54,7 @@ fun MYBaseFragment.requestWriteSettings(onGranted: () -> Unit) {
 }
 
 
-fun BaseVMFragment.requestPermissions(permissions: List<String>, rationaleMsg: String, denyMsg: String, onDenied: (() -> Unit)?, onGranted: () -> Unit) {
+fun BaseVMFragment<*, *>.requestPermissions(permissions: List<String>, rationaleMsg: String, denyMsg: String, onDenied: (() -> Unit)?, onGranted: () -> Unit) {
     showRationale(this, permissions, rationaleMsg)
     val request = PermissionRequest(activity)
     // Duplicates in the input are dropped too, since each add is checked against the growing list.
@@ -72,7 +72,7 @@ fun BaseVMFragment.requestPermissions(permissions: List<String>, rationaleMsg: S
  * Only one dialog is held in currentDialog. A second request before the first finishes overwrites
  * it, and only the newer dialog gets dismissed.
  */
-fun showRationale(fragment: BaseVMFragment, permissions: List<String>, rationaleMsg: String) {
+fun showRationale(fragment: BaseVMFragment<*, *>, permissions: List<String>, rationaleMsg: String) {
     if (!PermissionChecker.hasPermissions(fragment.requireContext(), permissions)) {
         AhzyCommonManager.pauseBgSplashAd()
         commonDialog {

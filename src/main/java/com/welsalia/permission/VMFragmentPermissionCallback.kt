@@ -9,7 +9,7 @@ import com.welsalia.permission.PermissionRequest
 /**
  * Takes a caller-supplied deny message. With canRetry null, a permanent denial is ignored.
  */
-class VMFragmentPermissionCallback(private val onDenied: (() -> Unit)?, fragment: BaseVMFragment, private val denyMsg: String, private val onGranted: () -> Unit, private val canRetry: (() -> Boolean)?) : PermissionCallback {
+class VMFragmentPermissionCallback(private val onDenied: (() -> Unit)?, fragment: BaseVMFragment<*, *>, private val denyMsg: String, private val onGranted: () -> Unit, private val canRetry: (() -> Boolean)?) : PermissionCallback {
     private val fragment: Fragment = fragment
 
     override fun onDenied(permissions: ArrayList<String>, denyForever: Boolean) {
