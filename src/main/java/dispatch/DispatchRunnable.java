@@ -1,6 +1,5 @@
 package dispatch;
 
-import androidx.fragment.app.strictmode.FragmentStrictMode;
 import androidx.fragment.app.strictmode.Violation;
 import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
@@ -33,10 +32,10 @@ public final class DispatchRunnable implements Runnable {
         // target and value must fit those casts.
         switch (kind) {
             case 0:
-                FragmentStrictMode.OooO0O0((String) obj, (Violation) value_);
-                break;
+                android.util.Log.d("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + obj, (Violation) value_);
+                throw (Violation) value_;
             default:
-                VideoRendererEventListener.EventDispatcher.OooO0o((VideoRendererEventListener.EventDispatcher) obj, (VideoSize) value_);
+                ((VideoRendererEventListener.EventDispatcher) obj).videoSizeChanged((VideoSize) value_);
                 break;
         }
     }

@@ -39,7 +39,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public static PageEvent createEvent(String activityName, long timestamp, String reference){
         PageEvent pageEvent = new PageEvent();
         if (!TextUtils.isEmpty("")) {
-            pageEvent.pageName = androidx.concurrent.futures.OooO00o_2.OooO0OO(activityName, ":");
+            pageEvent.pageName = activityName + ":";
         }else {
             pageEvent.pageName = activityName;
         }

@@ -11,7 +11,7 @@ import java.util.List;
 import app.tasks.DelayedTask;
 import app.tasks.HandlerTask;
 
-import app.core.AppContext;
+import util.misc.CommonUtil;
 
 /**
  * Buffer methods need the no-argument constructor and runTasks the Handler one; the wrong kind
@@ -44,7 +44,7 @@ public class BufferHolder {
      */
     public final void runTasks() {
         ((List) this.storage).size();
-        Context context = AppContext.context;
+        Context context = CommonUtil.appContext;
         for (DelayedTask task : (List<DelayedTask>) this.storage) {
             try {
                 long j = task.delay;

@@ -29,12 +29,12 @@ public final class DownloadInfoParser {
                     JSONObject item = downInfos.getJSONObject(i);
                     DownloadRecord downloadInfo = new DownloadRecord();
                     if (item != null) {
-                        item.optInt("trackType");
-                        item.optLong("size");
-                        item.optLong("costTime");
-                        item.optLong("timestamp");
-                        item.optString("loadType");
-                        item.optString("host");
+                        downloadInfo.trackType = item.optInt("trackType");
+                        downloadInfo.size = item.optLong("size");
+                        downloadInfo.costTime = item.optLong("costTime");
+                        downloadInfo.timestamp = item.optLong("timestamp");
+                        downloadInfo.loadType = item.optString("loadType");
+                        downloadInfo.host = item.optString("host");
                     }
                     downloadInfos.add(downloadInfo);
                 } catch (Exception e) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
-import util.DimensionUtils;
+import app.graphics.DimensionConverter;
 
 /**
  * Horizontal row of indicator dots, laid out as a full-width strip 10dp above the bottom of a
@@ -41,7 +41,7 @@ public final class PageIndicator extends LinearLayout {
         layoutParams.gravity = 80;
         setGravity(17);
         setOrientation(0);
-        layoutParams.bottomMargin = (int) DimensionUtils.dpToPx(context, 10.0f);
+        layoutParams.bottomMargin = (int) DimensionConverter.dpToPx(context, 10.0f);
         setLayoutParams(layoutParams);
     }
 

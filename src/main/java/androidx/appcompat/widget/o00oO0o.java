@@ -24,11 +24,15 @@ public final class o00oO0o implements Runnable {
             ((Toolbar)obj).invalidateMenu();
             return;
          case 1:
-            ContentLoadingProgressBar.OooO0O0((ContentLoadingProgressBar)obj);
+            ((ContentLoadingProgressBar)obj).hide();
             return;
          // Any value other than 0 or 1 lands here.
          default:
-            AutoCloser.OooO0O0((AutoCloser)obj);
+            try {
+               ((AutoCloser)obj).closeDatabaseIfOpen();
+            } catch (java.io.IOException e) {
+               throw new RuntimeException(e);
+            }
       }
    }
 }

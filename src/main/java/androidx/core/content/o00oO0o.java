@@ -11,22 +11,24 @@ import androidx.core.util.Predicate;
 public final class o00oO0o implements Predicate {
    @Override
    public final Predicate and(Predicate other) {
-      return androidx.core.util.OooO_2.OooO00o(this, other);
+      return Predicate.super.and(other);
    }
 
    @Override
    public final Predicate negate() {
-      return androidx.core.util.OooO_2.OooO0O0(this);
+      return Predicate.super.negate();
    }
 
    @Override
    public final Predicate or(Predicate other) {
-      return androidx.core.util.OooO_2.OooO0OO(this, other);
+      return Predicate.super.or(other);
    }
 
    @Override
    public final boolean test(Object o) {
       // A non-ComponentName argument throws ClassCastException here.
-      return IntentSanitizer.Builder.OooOOOO((ComponentName)o);
+      ComponentName component = (ComponentName) o;
+      // The builder's default component filter: no component is allowed.
+      return false;
    }
 }

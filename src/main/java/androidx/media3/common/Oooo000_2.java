@@ -15,7 +15,7 @@ import java.util.Map;
  * The int selects behaviour per interface. fromBundle uses 0 for DrmConfiguration and anything
  * else for Tracks. createExtractors uses 2 for MP3 and anything else for TS.
  */
-public final class Oooo000_2 implements Bundleable.Creator, ExtractorsFactory {
+public final class Oooo000_2 implements ExtractorsFactory {
    public final int OooO00o;
 
    public Oooo000_2(int i) {
@@ -26,10 +26,10 @@ public final class Oooo000_2 implements Bundleable.Creator, ExtractorsFactory {
    public final Extractor[] createExtractors() {
       switch (this.OooO00o) {
          case 2:
-            return Mp3Extractor.OooO00o();
+            return Mp3Extractor.FACTORY.createExtractors();
          // Every value except 2, including 0, yields TS extractors.
          default:
-            return TsExtractor.OooO0O0();
+            return TsExtractor.FACTORY.createExtractors();
       }
    }
 
@@ -38,14 +38,13 @@ public final class Oooo000_2 implements Bundleable.Creator, ExtractorsFactory {
       // Both branches make the same call, so the int does not affect the result.
       switch (this.OooO00o) {
          case 2:
-            return androidx.media3.extractor.OooO0OO_2.OooO0O0(this, enabled);
+            return ExtractorsFactory.super.experimentalSetTextTrackTranscodingEnabled(enabled);
          default:
-            return androidx.media3.extractor.OooO0OO_2.OooO0O0(this, enabled);
+            return ExtractorsFactory.super.experimentalSetTextTrackTranscodingEnabled(enabled);
       }
    }
 
-   @Override
-   public final Bundleable fromBundle(Bundle bundle) {
+   public final Object fromBundle(Bundle bundle) {
       switch (this.OooO00o) {
          case 0:
             return MediaItem.DrmConfiguration.fromBundle(bundle);
@@ -59,9 +58,9 @@ public final class Oooo000_2 implements Bundleable.Creator, ExtractorsFactory {
       // Identical branches, so the int has no effect here.
       switch (this.OooO00o) {
          case 2:
-            return androidx.media3.extractor.OooO0OO_2.OooO0OO(this, factory);
+            return ExtractorsFactory.super.setSubtitleParserFactory(factory);
          default:
-            return androidx.media3.extractor.OooO0OO_2.OooO0OO(this, factory);
+            return ExtractorsFactory.super.setSubtitleParserFactory(factory);
       }
    }
 
@@ -70,9 +69,9 @@ public final class Oooo000_2 implements Bundleable.Creator, ExtractorsFactory {
       // Identical branches, so the int has no effect here.
       switch (this.OooO00o) {
          case 2:
-            return androidx.media3.extractor.OooO0OO_2.OooO00o(this, uri, responseHeaders);
+            return ExtractorsFactory.super.createExtractors(uri, responseHeaders);
          default:
-            return androidx.media3.extractor.OooO0OO_2.OooO00o(this, uri, responseHeaders);
+            return ExtractorsFactory.super.createExtractors(uri, responseHeaders);
       }
    }
 }

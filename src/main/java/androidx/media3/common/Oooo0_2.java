@@ -1,7 +1,6 @@
 package androidx.media3.common;
 
 import com.google.common.base.Function;
-import com.google.common.collect.TreeBasedTable;
 
 import java.util.Map;
 
@@ -19,7 +18,7 @@ public final class Oooo0_2 implements Function {
 			case 0:
 				return ((StreamKey) obj).toBundle();
 			default:
-				return TreeBasedTable.OooO0OO((Map) obj);
+				return ((Map) obj).keySet().iterator();
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package com.mellavel.redflowerfreeskit
 
+import activity.lifecycle.ActivityTracker
 import android.app.Application
 import app.di.KoinModules
 import app.di3.CacheModule
@@ -15,6 +16,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         CommonUtil.appContext = this
+        registerActivityLifecycleCallbacks(ActivityTracker())
         // A process that creates a second Application (as Robolectric does per test) restarts Koin on it.
         stopKoin()
         startKoin {

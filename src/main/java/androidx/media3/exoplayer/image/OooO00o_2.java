@@ -8,11 +8,11 @@ import androidx.media3.decoder.DecoderInputBuffer;
  */
 public final class OooO00o_2 {
    @Nullable
-   public static Object OooO00o(ImageDecoder decoder) {
+   public static Object OooO00o(ImageDecoder decoder) throws ImageDecoderException {
       return decoder.dequeueOutputBuffer();
    }
 
-   public static void OooO0O0(ImageDecoder decoder, Object o) {
+   public static void OooO0O0(ImageDecoder decoder, Object o) throws ImageDecoderException {
       // Throws ClassCastException unless o is a DecoderInputBuffer.
       decoder.queueInputBuffer((DecoderInputBuffer)o);
    }

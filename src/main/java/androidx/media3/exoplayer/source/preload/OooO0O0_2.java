@@ -21,7 +21,7 @@ public final class OooO0O0_2 implements Runnable {
       Object obj = this.OooO0O0;
       switch (i) {
          case 0:
-            PreloadMediaSource.OooO0OO((PreloadMediaSource)obj);
+            ((PreloadMediaSource)obj).clear();
             return;
          default:
             QueryInterceptorDatabase.OooO0oo((QueryInterceptorDatabase)obj);

@@ -1,0 +1,7 @@
+// Stand-in for XPopup's permission helper (com.lxj.xpopup, not served): its callback type only.
+package com.lxj.xpopup.util;
+
+public final class XPermission {
+    public interface OooO00o_2 {
+    }
+}
