@@ -17,7 +17,6 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.VideoView
-import androidx.appcompat.view.menu.OooO0O0_2
 import com.welsalia.common.widget.OverlayClickListener
 import com.oblalio.free.R
 import com.oblalio.free.service.NotificationMonitorService
@@ -75,10 +74,10 @@ object CallUpOverlay {
 
         // Inflated without a parent, so the window layout params passed to addView size the root.
         overlayView = LayoutInflater.from(context).inflate(R.layout.fragment_call_up_2, null)
-        val endCall = overlayView!!.findViewById<ImageView>(R.id.call_up_2_end_call)
-        val name = overlayView!!.findViewById<TextView>(R.id.call_up_2_title)
-        val answer = overlayView!!.findViewById<ImageView>(R.id.call_up_2_answer)
-        val videoView = overlayView!!.findViewById<VideoView>(R.id.call_up_video_detail_2)
+        val endCall = overlayView!!.findViewById<ImageView>(R.id.call_up_2_end_call)!!
+        val name = overlayView!!.findViewById<TextView>(R.id.call_up_2_title)!!
+        val answer = overlayView!!.findViewById<ImageView>(R.id.call_up_2_answer)!!
+        val videoView = overlayView!!.findViewById<VideoView>(R.id.call_up_video_detail_2)!!
 
         name.text = title
 
@@ -93,7 +92,7 @@ object CallUpOverlay {
         videoView.layoutParams = layoutParams
         // A missing preference becomes an empty string before the check.
         val videoPath = PreferenceUtils.getString(videoView.context, "call_show_path", null)?:""
-        if (OooO0O0_2.OooO0o(videoPath)) {
+        if (videoPath.isNotEmpty()) {
             videoView.stopPlayback()
             // Right after stopPlayback the view is not playing, so the branch below normally
             // replaces this listener.

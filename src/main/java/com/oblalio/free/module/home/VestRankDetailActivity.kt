@@ -6,6 +6,7 @@ import android.view.View
 import androidx.media3.common.util.UnstableApi
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.oblalio.free.R
+import com.oblalio.free.databinding.ActivityVestRankDetailBinding
 import com.oblalio.free.util.WrapContentLinearLayoutManager
 import o00o0000.o0ooOOo_2
 
@@ -13,7 +14,7 @@ import o00o0000.o0ooOOo_2
  * Despite the Activity suffix this is a fragment, so the window and navigation go through
  * requireActivity().
  */
-class VestRankDetailActivity : VestRingtonePlayFragment() {
+class VestRankDetailActivity : VestRingtonePlayFragment<ActivityVestRankDetailBinding>() {
     companion object {
         const val DEFAULT_POSITION = 0
     }

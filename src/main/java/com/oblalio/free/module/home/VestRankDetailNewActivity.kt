@@ -8,10 +8,11 @@ import com.welsalia.common.CommonManager
 import com.welsalia.common.util.VipUtil
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.welsalia.topon.module.interstitial.InterstitialAdListener
+import com.oblalio.free.databinding.ActivityVestRankDetailNewBinding
 import com.oblalio.free.util.WrapContentLinearLayoutManager
 import o00o0000.o0ooOOo_2
 
-class VestRankDetailNewActivity : VestRingtonePlayFragment() {
+class VestRankDetailNewActivity : VestRingtonePlayFragment<ActivityVestRankDetailNewBinding>() {
     companion object {
         const val DEFAULT_POSITION = 0
     }
