@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.network.AhzyApiClient
 import app.network.RequestApi
 import app.network.RetrofitClientConfig
-import app.network.UrlConfig
+import app.network.DeviceInfo as UrlConfig
 import app.retrofit.RetrofitClient
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.mine.AhzyMineViewModel

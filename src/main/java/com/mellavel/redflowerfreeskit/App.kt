@@ -3,6 +3,7 @@ package com.mellavel.redflowerfreeskit
 import activity.lifecycle.ActivityTracker
 import android.app.Application
 import app.di.KoinModules
+import app.di2.AppModules
 import app.di3.CacheModule
 import app.di3.dataModule
 import com.bytedance.sdk.djx.DJXSdk
@@ -21,7 +22,8 @@ class App : Application() {
         stopKoin()
         startKoin {
             androidContext(this@App)
-            modules(KoinModules.viewModelModule, app.di3.viewModelModule, dataModule, CacheModule.cacheModule)
+            modules(KoinModules.viewModelModule, app.di3.viewModelModule, dataModule, CacheModule.cacheModule,
+                AppModules.networkModule, AppModules.viewModelModule)
         }
         DJXSdk.start(DjxStartListener())
     }

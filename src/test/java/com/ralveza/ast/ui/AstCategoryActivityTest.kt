@@ -4,9 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.RadioButton
 import android.widget.TextView
-import app.network.RequestApi
-import app.network.RetrofitClientConfig
-import app.retrofit.RetrofitClient
+import app.network.DeviceInfo
 import com.ralveza.ast.AstDetailsActivity
 import com.ralveza.ast.R
 import com.ralveza.ast.data.bean.VideoRes
@@ -22,10 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -34,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AstCategoryActivityTest {
     private val server = MockWebServer()
+    private val address = Triple(DeviceInfo.scheme, DeviceInfo.host, DeviceInfo.port)
 
     @Before
     fun serve() {
@@ -46,13 +41,19 @@ class AstCategoryActivityTest {
             }
         }
         server.start()
-        val api = RetrofitClient.genRetrofitClient(RetrofitClientConfig(), server.url("/").toString()).create(RequestApi::class.java)
-        stopKoin()
-        startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(module { single { api }; single { RetrofitClient.moshi }; single { RetrofitClient.genRetrofitClient(RetrofitClientConfig(), server.url("/").toString()).create(com.welsalia.common.net.AhzyApi::class.java) } }) }
+        // The app server's address setting; the app's Koin builds RequestApi from it on first use.
+        DeviceInfo.scheme = "http"
+        DeviceInfo.host = server.hostName
+        DeviceInfo.port = server.port
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        server.shutdown()
+        DeviceInfo.scheme = address.first
+        DeviceInfo.host = address.second
+        DeviceInfo.port = address.third
+    }
 
     private fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
