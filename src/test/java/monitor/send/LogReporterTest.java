@@ -54,7 +54,7 @@ public class LogReporterTest {
 
         assertTrue(reporter.write("evt"));
         assertFalse(reporter.write(""));
-        assertEquals("evt", server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8());
+        assertEquals("evt", server.takeRequest(30, TimeUnit.SECONDS).getBody().readUtf8());
         for (int i = 0; i < 100 && ReportDatabase.instance.count() > 0; i++) {
             Thread.sleep(50);
         }

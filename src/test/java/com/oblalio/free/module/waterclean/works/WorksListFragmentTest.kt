@@ -45,7 +45,8 @@ class WorksListFragmentTest {
     private fun waitFor(condition: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
+            // What the app posted before the awaited state (a dialog's dismissal) runs too.
+            if (condition()) return shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         throw AssertionError("timed out")
