@@ -3,13 +3,17 @@ package com.welsalia.permission
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import permissions.PermissionCallback
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +49,58 @@ class PermissionRequestTest {
         results.clear()
         PermissionRequest(activity).apply { permissions.add(camera) }.request(callback)
         assertEquals(listOf("granted [$camera] true"), results)
+    }
+
+    /** The rationale banner shows only while the permission is missing and goes with the answer; a full grant calls onGranted. */
+    @Test
+    fun rationaleShowsWhileMissingAndGrantCallsOnGranted() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val camera = Manifest.permission.CAMERA
+        var granted = 0
+        activity.requestPermission(camera, "why", "no") { granted++ }
+        shadowOf(Looper.getMainLooper()).idle()
+        val banner = currentDialog!!
+        assertTrue(banner.isAdded)
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity.application).grantPermissions(camera)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, granted)
+        assertNull(currentDialog)
+        assertTrue(!banner.isAdded)
+
+        activity.requestPermission(camera, "why", "no") { granted++ }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(currentDialog)
+        assertEquals(2, granted)
+    }
+
+    /** A denial, or a partial grant, calls onDenied and shows the deny toast. */
+    @Test
+    fun denialCallsOnDeniedAndShowsToast() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var denied = 0
+        val callback = ActivityPermissionCallback({ denied++ }, activity, "no", { throw AssertionError() }, null)
+        callback.onDenied(arrayListOf(Manifest.permission.CAMERA), false)
+        assertEquals("no", ShadowToast.getTextOfLatestToast())
+        callback.onGranted(arrayListOf(Manifest.permission.CAMERA), false)
+        assertEquals(2, denied)
+    }
+
+    /** A permanent denial acts only when canRetry says no retry: a toast, then the settings page with request code 1025. */
+    @Test
+    fun permanentDenialOpensSettingsOnlyWhenCanRetrySaysSo() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val camera = arrayListOf(Manifest.permission.CAMERA)
+        ActivityPermissionCallback(null, activity, "no", {}, null).onDenied(camera, true)
+        ActivityPermissionCallback(null, activity, "no", {}, { true }).onDenied(camera, true)
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        assertNull(ShadowToast.getTextOfLatestToast())
+
+        ActivityPermissionCallback(null, activity, "no", {}, { false }).onDenied(camera, true)
+        assertEquals("被永久拒绝授权，请手动授予权限", ShadowToast.getTextOfLatestToast())
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(1025, started.requestCode)
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.intent.action)
     }
 }
