@@ -119,16 +119,18 @@ class WorksListFragmentTest {
     @Test
     fun savingDownloadsVideosAndImages() {
         val server = MockWebServer()
-        server.enqueue(MockResponse().setBody("video"))
-        server.enqueue(MockResponse().setResponseCode(404))
-        server.enqueue(MockResponse().setBody("jpg"))
+        // Replies come after the loading dialog is up, as on a real network.
+        val delay = java.util.concurrent.TimeUnit.MILLISECONDS
+        server.enqueue(MockResponse().setBody("video").setHeadersDelay(200, delay))
+        server.enqueue(MockResponse().setResponseCode(404).setHeadersDelay(200, delay))
+        server.enqueue(MockResponse().setBody("jpg").setHeadersDelay(200, delay))
         val dcim = ContextCompat.getExternalFilesDirs(fragment.requireContext(), Environment.DIRECTORY_DCIM)[0]
         fragment.saveVideo(WmFileEntity(videoJsonResult = server.url("/v.mp4").toString()))
-        waitFor { ShadowToast.getTextOfLatestToast() == "已保存至相册" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "已保存至相册" && !fragment.loadingDialog.isAdded }
         assertEquals("video", File(dcim, "vedioclean/video").listFiles()!!.single().readText())
 
         fragment.saveVideo(WmFileEntity(videoJsonResult = server.url("/gone.mp4").toString()))
-        waitFor { ShadowToast.getTextOfLatestToast() == "下载错误" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "下载错误" && !fragment.loadingDialog.isAdded }
 
         val image = server.url("/a.jpg").toString()
         fragment.saveVideo(WmFileEntity(imagesJsonResult = "[\"$image\"]"))
