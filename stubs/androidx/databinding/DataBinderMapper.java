@@ -6,16 +6,27 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-/** Turns a layout id and its inflated root into the layout's binding; one mapper per module. */
+/**
+ * Turns a layout id and its inflated root into the layout's binding; one mapper per module. A module
+ * that owns no layout answers null, 0 and null.
+ */
 public abstract class DataBinderMapper {
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
 
   /** The layout id for a root tag "layout/name_0", or 0. */
-  public abstract int getLayoutId(String tag);
+  public int getLayoutId(String tag) {
+    return 0;
+  }
 
-  public abstract String convertBrIdToString(int id);
+  public String convertBrIdToString(int id) {
+    return null;
+  }
 
   /** The mappers of the modules this one depends on. */
   public List<DataBinderMapper> collectDependencies() {
