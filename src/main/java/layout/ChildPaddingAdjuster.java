@@ -3,9 +3,9 @@ package layout;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
+import com.qmuiteam.qmui.widget.dialog.OooO_2;
 
-import com.qmuiteam.qmui.layout.QMUILinearLayout;
+import widget.ChildContainer;
 
 import app.graphics.DimensionConverter;
 
@@ -14,13 +14,13 @@ import app.graphics.DimensionConverter;
  */
 public final class ChildPaddingAdjuster implements View.OnLayoutChangeListener {
     /**
-     * Its base context is passed to DimensionConverter.dpToPx as the first argument of each padding
+     * Its OooO00o field is passed to DimensionConverter.dpToPx as the first argument of each padding
      * step.
      */
-    public final QMUIDialogBuilder host;
-    public final QMUILinearLayout container;
+    public final OooO_2 host;
+    public final ChildContainer container;
 
-    public ChildPaddingAdjuster(QMUIDialogBuilder dialog, QMUILinearLayout container) {
+    public ChildPaddingAdjuster(OooO_2 dialog, ChildContainer container) {
         host = dialog;
         this.container = container;
     }
@@ -39,7 +39,7 @@ public final class ChildPaddingAdjuster implements View.OnLayoutChangeListener {
                 // Only the last child's left padding is read; all children then get the reduced
                 // value on both sides.
                 int currentPadding = lastChild.getPaddingLeft();
-                int paddingPx = (int) DimensionConverter.dpToPx(host.getBaseContext(), 3);
+                int paddingPx = (int) DimensionConverter.dpToPx(host.OooO00o, 3);
                 // Clamped at zero: with a 6px step, 10px becomes 4px and 4px becomes 0, never
                 // negative.
                 int padding = Math.max(0,

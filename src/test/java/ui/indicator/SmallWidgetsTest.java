@@ -13,6 +13,9 @@ import android.widget.LinearLayout;
 import org.robolectric.RuntimeEnvironment;
 import app.recycler.VisibilityChecker;
 import drawable.SolidColorDrawable;
+import com.qmuiteam.qmui.widget.dialog.OooO_2;
+import layout.ChildPaddingAdjuster;
+import widget.ChildContainer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,5 +66,31 @@ public class SmallWidgetsTest {
         parent.layout(0, 0, 100, 120);
         view.setVisibility(View.GONE);
         assertFalse(VisibilityChecker.isMostlyVisible(view));
+    }
+
+    @Test
+    public void overflowingActionsShrinkEveryChildsPadding() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getResources().getDisplayMetrics().density = 2;
+        ChildContainer container = new ChildContainer(context);
+        for (int i = 0; i < 3; i++) {
+            View child = new View(context);
+            child.setPadding(10, 5, 10, 5);
+            container.addView(child);
+        }
+        ChildPaddingAdjuster adjuster = new ChildPaddingAdjuster(new OooO_2(context), container);
+        container.getChildAt(2).layout(200, 0, 300, 50);
+        adjuster.onLayoutChange(container, 0, 0, 300, 50, 0, 0, 0, 0);
+        assertEquals(10, container.getChildAt(0).getPaddingLeft());
+        container.getChildAt(2).layout(200, 0, 320, 50);
+        adjuster.onLayoutChange(container, 0, 0, 300, 50, 0, 0, 0, 0);
+        for (int i = 0; i < 3; i++) {
+            View child = container.getChildAt(i);
+            assertEquals(4, child.getPaddingLeft());
+            assertEquals(4, child.getPaddingRight());
+            assertEquals(0, child.getPaddingTop());
+        }
+        adjuster.onLayoutChange(container, 0, 0, 300, 50, 0, 0, 0, 0);
+        assertEquals(0, container.getChildAt(1).getPaddingLeft());
     }
 }
