@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 /** Scrolls the row to each animated value while it slides open. */
-public final class SlideOpenUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+public class SlideOpenUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     private final View view;
 
     public SlideOpenUpdateListener(View view) {

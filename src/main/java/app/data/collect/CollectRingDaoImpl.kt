@@ -75,12 +75,6 @@ class CollectRingDaoImpl(@JvmField val database: RoomDatabase) : CollectRingDao 
             }
         })
 
-    private suspend fun <R> inTransaction(block: () -> R): R = CoroutinesRoom.execute(database, true, Callable {
-        database.beginTransaction()
-        try {
-            block().also { database.setTransactionSuccessful() }
-        } finally {
-            database.endTransaction()
-        }
-    })
+    private suspend fun <R> inTransaction(block: () -> R): R =
+        CoroutinesRoom.execute(database, true, Callable { database.runInTransaction(Callable(block)) })
 }

@@ -31,12 +31,6 @@ class WmFileDaoImpl(@JvmField val database: RoomDatabase) : WmFileDao {
         inTransaction { updateAdapter.handle(file) }
     }
 
-    private suspend fun <R> inTransaction(block: () -> R): R = CoroutinesRoom.execute(database, true, Callable {
-        database.beginTransaction()
-        try {
-            block().also { database.setTransactionSuccessful() }
-        } finally {
-            database.endTransaction()
-        }
-    })
+    private suspend fun <R> inTransaction(block: () -> R): R =
+        CoroutinesRoom.execute(database, true, Callable { database.runInTransaction(Callable(block)) })
 }
