@@ -20,18 +20,30 @@ class BaseViewModelTest {
     }
 
     @Test
-    fun refreshReplacesTheListAndExecuteReportsFailures() {
-        var rows = listOf(1, 2)
+    fun refreshRestartsAtPageZeroLoadMoreAppendsAndExecuteReportsFailures() {
+        var pages = mapOf(0 to listOf(1, 2), 1 to listOf(3))
+        val asked = mutableListOf<Int>()
         val vm = object : BaseListViewModel<Int>() {
-            override suspend fun loadList() = rows
+            override suspend fun loadList(pageIndex: Int) = pages[pageIndex].orEmpty().also { asked += pageIndex }
         }
+        var posts = 0
+        vm.listData.observeForever { posts++ }
         vm.refresh()
-        idleUntil { vm.listData.value != null }
-        assertEquals(listOf(1, 2), vm.listData.value)
-        rows = listOf(3)
+        vm.loadMore() // ignored while the first page loads
+        idleUntil { posts == 1 }
+        vm.loadMore()
+        idleUntil { posts == 2 }
+        vm.loadMore()
+        idleUntil { posts == 3 }
+        pages = pages + (2 to listOf(4))
+        vm.loadMore() // the empty page 2 is asked again
+        idleUntil { posts == 4 }
+        assertEquals(listOf(0, 1, 2, 2), asked)
+        assertEquals(listOf(1, 2, 3, 4), vm.listData.value)
+        pages = mapOf(0 to listOf(5))
         vm.refresh()
-        idleUntil { vm.dataList == listOf(3) }
-        assertEquals(listOf(3), vm.dataList)
+        idleUntil { posts == 5 }
+        assertEquals(listOf(5), vm.dataList)
 
         var failure: Throwable? = null
         var success = false

@@ -12,7 +12,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 /**
  * A fragment showing its view model's list in the first RecyclerView of its layout. Row clicks
- * reach onItemClick; with enableRefresh() the list loads when the view is created.
+ * reach onItemClick; with enableRefresh() the list loads when the view is created, and with
+ * enableLoadMore() reaching its end loads the next page.
  */
 abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> :
     BaseVMFragment<VB, VM>(), ItemClickCallback<T> {
@@ -22,6 +23,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
     open fun enableRefresh(): Boolean = true
+
+    open fun enableLoadMore(): Boolean = false
 
     override fun onItemClick(root: View, view: View, item: T, position: Int) {}
 
@@ -33,6 +36,11 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         findRecyclerView(view)?.let {
             it.layoutManager = createLayoutManager()
             it.adapter = adapter
+            if (enableLoadMore()) it.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    if (!recyclerView.canScrollVertically(1)) viewModel.loadMore()
+                }
+            })
         }
         viewModel.listData.observe(viewLifecycleOwner) { adapter.submitList(it) }
         if (enableRefresh()) viewModel.refresh()

@@ -164,7 +164,7 @@ class MainActivityTest {
     class ListStub : MYBaseListFragment<FragmentHomeBinding, BaseListViewModel<Any>, Any>() {
         var refreshes = 0
         override val viewModel = object : BaseListViewModel<Any>() {
-            override suspend fun loadList() = emptyList<Any>()
+            override suspend fun loadList(pageIndex: Int) = emptyList<Any>()
             override fun refresh() { refreshes++ }
         }
         private val adapter = object : CommonAdapter<Any>(0, 0, ListHelper.getSimpleItemCallback()) {

@@ -97,6 +97,8 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
 
     override fun enableRefresh() = false
 
+    override fun enableLoadMore() = true
+
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(activity)
 
     override fun getAdapter(): CommonAdapter<WmFileEntity> = mAdapter
@@ -527,13 +529,13 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
             // Handlers capture this position's entity at bind time, and each rebind replaces them.
             if(i < viewModel.dataList.size){
                var wmFileEntity = viewModel.dataList[i]
-                holder.itemView.findViewById<RelativeLayout>(R.id.layout_handle_reset)?.setOnClickListener {
+                holder.itemView.findViewById<RelativeLayout>(R.id.layout_handle_reset).setOnClickListener {
                     renameWork(wmFileEntity);
                 }
-                holder.itemView.findViewById<RelativeLayout>(R.id.layout_handle_save)?.setOnClickListener {
+                holder.itemView.findViewById<RelativeLayout>(R.id.layout_handle_save).setOnClickListener {
                     saveVideo(wmFileEntity)
                 }
-                holder.itemView.findViewById<LinearLayout>(R.id.iv_shape)?.setOnClickListener {
+                holder.itemView.findViewById<LinearLayout>(R.id.iv_shape).setOnClickListener {
                     onItemShapeClick(this,i)
                 }
             }

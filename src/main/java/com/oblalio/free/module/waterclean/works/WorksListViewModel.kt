@@ -6,7 +6,7 @@ import app.data.entity.WmFileEntity
 import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
 import com.welsalia.base.arch.list.BaseListViewModel
 
-/** One list of "my works": the newest page of the works of [type] (argument "type"). */
+/** One list of "my works": the works of [type] (argument "type"), newest first, ten a page. */
 class WorksListViewModel(arguments: Bundle?) : BaseListViewModel<WmFileEntity>() {
     val type: Int = arguments?.getInt("type") ?: 0
 
@@ -15,7 +15,7 @@ class WorksListViewModel(arguments: Bundle?) : BaseListViewModel<WmFileEntity>()
 
     var viewModelAction: ViewModelAction? = null
 
-    override suspend fun loadList(): List<WmFileEntity> = WaterMarkDataBase.getInstance().wmFileDao().getFilesPage(type, 0)
+    override suspend fun loadList(pageIndex: Int): List<WmFileEntity> = WaterMarkDataBase.getInstance().wmFileDao().getFilesPage(type, pageIndex)
 
     /** What the works screen asks of the list shown. */
     interface ViewModelAction {

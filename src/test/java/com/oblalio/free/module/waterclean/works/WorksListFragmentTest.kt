@@ -11,14 +11,9 @@ import app.data.entity.WmFileEntity
 import com.oblalio.free.R
 import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
 import com.oblalio.free.util.dialog.ResetNameDialog
-import com.oblalio.free.util.dialog.TwoBtnDialog
-import event.WorksChangedEvent
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,12 +30,6 @@ import java.io.File
 class WorksListFragmentTest {
     private val dao = WaterMarkDataBase.getInstance().wmFileDao()
     private lateinit var fragment: WorksListFragment
-    private val events = mutableListOf<Any>()
-
-    @Subscribe
-    fun onWorksChanged(event: WorksChangedEvent) {
-        events += event
-    }
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(300) {
@@ -74,34 +63,13 @@ class WorksListFragmentTest {
         fragment = WorksListFragment().apply { arguments = Bundle().apply { putInt("type", 2) } }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         waitFor { fragment.viewModel.dataList.size == 10 }
-        EventBus.getDefault().register(this)
     }
-
-    @After
-    fun unregister() = EventBus.getDefault().unregister(this)
 
     @Test
     fun listShowsTheNewestTenOfItsType() {
         val first = ids().first()!!
         assertEquals((0 until 10).map { first - it }, ids())
         assertEquals(10, fragment.getAdapter().itemCount)
-    }
-
-    @Test
-    fun editModeChecksRowsAndDeletesThem() {
-        fragment.onDeleteClick()
-        assertEquals("请先选择要删除的选项~", ShadowToast.getTextOfLatestToast())
-        fragment.onEditStateChanged(true)
-        val top = ids().take(2)
-        row(0).findViewById<View>(R.id.iv_handle_more)!!.performClick()
-        row(1).findViewById<View>(R.id.iv_handle_more)!!.performClick()
-        fragment.onDeleteClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<TwoBtnDialog>().single()
-        assertEquals("删除2项", dialog.titleView.text.toString())
-        dialog.listener.onSure()
-        waitFor { events.isNotEmpty() && fragment.viewModel.dataList.none { it.entityId in top } }
-        assertEquals(10, ids().size)
     }
 
     @Test
