@@ -2,6 +2,7 @@ package com.welsalia.base.arch
 
 import android.os.Looper
 import com.welsalia.base.arch.list.BaseListViewModel
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,13 +24,18 @@ class BaseViewModelTest {
     fun refreshRestartsAtPageZeroLoadMoreAppendsAndExecuteReportsFailures() {
         var pages = mapOf(0 to listOf(1, 2), 1 to listOf(3))
         val asked = mutableListOf<Int>()
+        val firstPage = CompletableDeferred<Unit>() // holds the first load until loadMore has been tried
         val vm = object : BaseListViewModel<Int>() {
-            override suspend fun loadList(pageIndex: Int) = pages[pageIndex].orEmpty().also { asked += pageIndex }
+            override suspend fun loadList(pageIndex: Int): List<Int> {
+                firstPage.await()
+                return pages[pageIndex].orEmpty().also { asked += pageIndex }
+            }
         }
         var posts = 0
         vm.listData.observeForever { posts++ }
         vm.refresh()
         vm.loadMore() // ignored while the first page loads
+        firstPage.complete(Unit)
         idleUntil { posts == 1 }
         vm.loadMore()
         idleUntil { posts == 2 }
