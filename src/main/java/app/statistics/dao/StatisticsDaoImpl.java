@@ -54,40 +54,27 @@ public final class StatisticsDaoImpl {
 
     public long insert(StatisticsEntity entity) {
         database.assertNotSuspendingTransaction();
-        database.beginTransaction();
-        try {
-            long id = insertionAdapter.insertAndReturnId(entity);
-            database.setTransactionSuccessful();
-            return id;
-        } finally {
-            database.endTransaction();
-        }
+        return database.runInTransaction(() -> insertionAdapter.insertAndReturnId(entity));
     }
 
     public void deleteById(long id) {
         database.assertNotSuspendingTransaction();
         SupportSQLiteStatement statement = deleteByIdStatement.acquire();
         statement.bindLong(1, id);
-        database.beginTransaction();
-        try {
-            statement.executeUpdateDelete();
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
-            deleteByIdStatement.release(statement);
-        }
+        updateInTransaction(deleteByIdStatement, statement);
     }
 
     public void deleteOldest() {
         database.assertNotSuspendingTransaction();
-        SupportSQLiteStatement statement = deleteOldestStatement.acquire();
-        database.beginTransaction();
+        updateInTransaction(deleteOldestStatement, deleteOldestStatement.acquire());
+    }
+
+    /** Runs the statement acquired from shared in a transaction, then releases it to shared. */
+    private void updateInTransaction(SharedSQLiteStatement shared, SupportSQLiteStatement statement) {
         try {
-            statement.executeUpdateDelete();
-            database.setTransactionSuccessful();
+            database.runInTransaction(statement::executeUpdateDelete);
         } finally {
-            database.endTransaction();
-            deleteOldestStatement.release(statement);
+            shared.release(statement);
         }
     }
 
