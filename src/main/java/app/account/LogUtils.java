@@ -96,7 +96,8 @@ public final class LogUtils {
                         }
                     }
                 }
-            } else {
+            } else if (valueTypes != null) {
+                // With valueTypes null, other values are accepted whatever their class.
                 Class<?> valueClass = value.getClass();
                 boolean matched = false;
                 for (int typeIndex = 0; typeIndex < valueTypes.length; typeIndex++) {

@@ -91,9 +91,12 @@ public final class FileLogger implements ValueParser {
                writer = new FileWriter(file);
             }
 
-            writer.write(buffer.toString());
-            writer.flush();
-            writer.close();
+            try {
+               writer.write(buffer.toString());
+               writer.flush();
+            } finally {
+               writer.close();
+            }
          } catch (Exception e) {
             return;
          }

@@ -38,9 +38,9 @@ public final class ImageLoader implements ImageAssetDelegate {
                 str = null;
             } else {
                 String resolvedName = OooOOO_2.OooO0o(asset.fileName, this.lottieWidget.jsonExtra);
-                // When both are set, the key is fileName followed by dirName. For example, "a.png"
-                // and "img/" give "a.pngimg/".
-                str = resolvedName + OooOOO_2.OooO0o(asset.dirName, this.lottieWidget.jsonExtra);
+                // When both are set, the key is dirName followed by fileName. For example, "img/"
+                // and "a.png" give "img/a.png".
+                str = OooOOO_2.OooO0o(asset.dirName, this.lottieWidget.jsonExtra) + resolvedName;
             }
         }
         if (TextUtils.isEmpty(str)) {

@@ -16,7 +16,7 @@ public final class NetworkSpeedPredictor implements SpeedPredictor {
 
     @Override
     public void update(long length, long duration) {
-        if (duration <= 0) {
+        if (duration <= 0 || manager == null) {
             return;
         }
 
@@ -33,7 +33,7 @@ public final class NetworkSpeedPredictor implements SpeedPredictor {
 
     @Override
     public final float getSpeed(int tag) {
-        return (float) manager.getSpeed();
+        return manager == null ? -1 : (float) manager.getSpeed();
     }
 
     @Override
@@ -69,6 +69,9 @@ public final class NetworkSpeedPredictor implements SpeedPredictor {
             cls = Class.forName("com.bytedance.vcloud.iesnetworkpredictnative.NetworkSpeedManager");
         } catch (ClassNotFoundException ignored) {
         }
-        manager = (SpeedManager) cls.getMethod("getInstance").invoke(null);
+        // Without the native class, manager stays null and the predictor reports no speed.
+        if (cls != null) {
+            manager = (SpeedManager) cls.getMethod("getInstance").invoke(null);
+        }
     }
 }

@@ -11,6 +11,8 @@ public final class SpeedPollTask extends TimerTask {
 
     @Override
     public final void run() {
-        this.predictor.manager.getAverageSpeed();
+        if (this.predictor.manager != null) {
+            this.predictor.manager.getAverageSpeed();
+        }
     }
 }

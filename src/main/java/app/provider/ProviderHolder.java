@@ -3,8 +3,8 @@ package app.provider;
 import json.util.JsonUtils;
 
 public final class ProviderHolder {
-    public static IdProvider provider;
-    public static boolean initialized;
+    public static volatile IdProvider provider;
+    public static volatile boolean initialized;
 
     /**
      * Assigns provider at most once. The initialized flag stops later calls from retrying even if

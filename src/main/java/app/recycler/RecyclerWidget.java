@@ -25,8 +25,8 @@ public final class RecyclerWidget extends com.bytedance.adsdk.ugeno.ox.OooO0O0_2
     /** 列表项数据，在 p() 中交给适配器 */
     public List<ItemData> items;
     /**
-     * This is set only when layoutType is present and not "grid". Otherwise it stays null when
-     * `p()` installs it.
+     * This is set when layoutType is present and not "grid". Otherwise `p()` installs a new `s`,
+     * so the list always has a layout manager.
      */
     public s layoutManager;
     public RecyclerAdapter adapter;
@@ -81,6 +81,9 @@ public final class RecyclerWidget extends com.bytedance.adsdk.ugeno.ox.OooO0O0_2
         }
         adapter.items.addAll(items);
 
+        if (layoutManager == null) {
+            layoutManager = new s(s_3);
+        }
         ((RecyclerView) ia).setLayoutManager(layoutManager);
         ((RecyclerView) ia).setAdapter(adapter);
         ((RecyclerView) ia).dq(new SpacingDecoration((int) (DimensionConverter.dpToPx(s_3, 10))));

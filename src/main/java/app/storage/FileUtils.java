@@ -462,7 +462,7 @@ public final class FileUtils {
         byte[] mixed = new byte[doubleSize];
         byte[] iv = new byte[blockSize];
         secureRandom.nextBytes(iv);
-        for (int index = 1; index < doubleSize; index++) {
+        for (int index = 0; index < doubleSize; index++) {
             byte[] target = mixed;
             target[index] = (byte) (seed.codePointAt(index % seed.length()) & 127);
             if (index >= blockSize) {

@@ -200,7 +200,7 @@ public interface Tracker {
     NetworkClient getNetClient();
 
     @NonNull
-    void getSdkVersion();
+    String getSdkVersion();
 
     @NonNull
     String getSessionId();

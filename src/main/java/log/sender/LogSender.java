@@ -206,9 +206,9 @@ public final class LogSender extends Thread {
         SdkMonitor monitor = null;
         if (item.data != null && item.data.length > 0) {
             monitor = registry.monitors.get(item.type);
-            if (monitor == null) {
-                // Returning true leaves the row stored for a later pass and keeps the loop running
-                // without waiting.
+            if (monitor == null || monitor.config == null) {
+                // Without a monitor or its config, returning true leaves the row stored for a later
+                // pass and keeps the loop running without waiting.
                 return true;
             }
             SdkMonitor.Reporter config = monitor.config;
@@ -258,7 +258,7 @@ public final class LogSender extends Thread {
                         sendSuccess = sendData(monitor, redirectHost, item.data);
                     } else if (TextUtils.isEmpty(host)) {
                         // move on to the next host when the reporter asks for it
-                        if (((KeyedOwner) collector).logReporter.stopCollect) {
+                        if (collector != null && ((KeyedOwner) collector).logReporter.stopCollect) {
                             // An index that is out of range falls back to 0 below. A host that
                             // works is kept in tag2 so later sends reuse it.
                             retryIndex++;

@@ -75,7 +75,7 @@ public final class CommonUtil implements ValueParser {
         // any other exception propagates.
         try {
             // Values are truncated to whole megabytes, e.g. 268435456 bytes becomes "256MB".
-            b.put("used_memory", Runtime.getRuntime().totalMemory() / 1024 / 1024 + "MB");
+            b.put("used_memory", (Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory()) / 1024 / 1024 + "MB");
             b.put("total_memory", Runtime.getRuntime().maxMemory() / 1024 / 1024 + "MB");
             // Index 0 is stored as the total size and index 1 as the available size.
             b.put("sd_all_size", DeviceInfo.getStorageSizes()[0] + "MB");

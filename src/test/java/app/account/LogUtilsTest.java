@@ -39,6 +39,7 @@ public class LogUtilsTest {
         assertTrue(LogUtils.checkJsonTypes(new JSONObject("{\"a\":1,\"b\":\"x\",\"c\":[true]}"), types, null));
         assertFalse(LogUtils.checkJsonTypes(new JSONObject().put("a", 1L), types, null));
         assertFalse(LogUtils.checkJsonTypes(new JSONObject("{\"c\":[true]}"), types, types));
+        assertTrue(LogUtils.checkJsonTypes(new JSONObject().put("a", 1L), null, types));
 
         assertArrayEquals("hi".getBytes(StandardCharsets.UTF_8), LogUtils.encodeBody("hi"));
         AppLog.setEncryptAndCompress(true);

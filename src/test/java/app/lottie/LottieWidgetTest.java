@@ -94,6 +94,10 @@ public class LottieWidgetTest {
             callback.onBitmapLoaded(Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888));
             assertEquals("[b.png]", asked.toString());
             assertEquals(20, images.fetchBitmap(asset).getWidth());
+            asset.dirName = "img/";
+            asset.fileName = "c.png";
+            images.fetchBitmap(asset);
+            assertEquals("[b.png, img/c.png]", asked.toString());
         } finally {
             ImageManager.getInstance().loader = given;
         }

@@ -94,4 +94,23 @@ public class RecyclerWidgetTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(1), clicked);
     }
+
+    @Test
+    public void gridOrMissingLayoutTypeStillLaysOutTheItems() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        RecyclerWidget widget = new RecyclerWidget(context);
+        widget.dq("layoutType", "grid");
+        OooO0OO_2 template = new OooO0OO_2<>(context);
+        template.dq("id", "item");
+        template.dq(new TemplateParser(new JSONObject(), null, null)
+                .parse(new JSONObject("{\"tag\":\"View\",\"attributes\":{\"id\":\"item\",\"height\":\"40\"}}")));
+        widget.dq(template);
+        widget.items = Arrays.asList(new ItemData("item".hashCode(), new JSONObject()));
+        widget.p();
+        RecyclerView list = (RecyclerView) widget.kk();
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 800);
+        assertEquals(1, list.getChildCount());
+    }
 }

@@ -32,7 +32,9 @@ public class JsonUtilsTest {
         String key = "0123456789abcdef01234567";
         byte[] encrypted = JsonUtils.encrypt3DES(key, "seed", "hello".getBytes());
         assertEquals(8, encrypted.length);
-        assertEquals("hello", new String(JsonUtils.decrypt3DES(key, "other", encrypted)));
+        assertEquals("hello", new String(JsonUtils.decrypt3DES(key, "seed", encrypted)));
+        // The IV is made from the seed, so another seed encrypts to other bytes.
+        assertFalse(java.util.Arrays.equals(encrypted, JsonUtils.encrypt3DES(key, "other", "hello".getBytes())));
         assertNull(JsonUtils.encrypt3DES("short", "seed", "hello".getBytes()));
     }
 

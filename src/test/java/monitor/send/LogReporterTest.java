@@ -8,9 +8,13 @@ import static org.junit.Assert.assertTrue;
 import com.bytedance.framwork.core.apm.SDKMonitorUtils;
 
 import java.util.Collections;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
+import log.sender.LogSender;
+import log.sender.MonitorManager;
 import log.sender.ReportDatabase;
 import log.sender.SdkMonitor;
 import monitor.config.ReportConfig;
@@ -98,5 +102,23 @@ public class LogReporterTest {
         assertNull(defaults.getUrls());
         assertEquals(4, defaults.getFailRepeatCount());
         assertEquals(15000L, defaults.getFailRepeatBaseTime());
+    }
+
+    @Test
+    public void rowOfAMonitorWithoutSendSettingsStaysStoredAndTheSenderGoesOn() {
+        LogReporter reporter = new LogReporter(RuntimeEnvironment.getApplication(), "a9");
+        SdkMonitor bare = new SdkMonitor(RuntimeEnvironment.getApplication(), null, new LogReporter.KeyedOwner("b9", reporter)) {
+            @Override
+            public boolean report(String category, byte[] data) {
+                return true;
+            }
+        };
+        ReportDatabase.instance.insert(bare.tag, new byte[]{1});
+        LogSender sender = new LogSender(RuntimeEnvironment.getApplication(), MonitorManager.instance, new LinkedList<>(), new AtomicBoolean(false));
+        for (int i = 0; i < 5; i++) {
+            sender.sendFromDatabase();
+        }
+        assertTrue(ReportDatabase.instance.count() > 0);
+        ReportDatabase.instance.clearAll();
     }
 }

@@ -142,7 +142,7 @@ public final class AnimationConfig {
                     // AnimationPlayer.
                     if (TextUtils.equals(config.getType(), "backgroundColor")) {
                         String valueTo = com.google.gson.internal.OooOOO_2.OooO0o(optJSONObject.optString("valueTo"), widget.o());
-                        int fromColor = ColorParser.parseColor(optJSONObject.optString("valueFrom"));
+                        int fromColor = ColorParser.parseColor(com.google.gson.internal.OooOOO_2.OooO0o(optJSONObject.optString("valueFrom"), widget.o()));
                         int toColor = ColorParser.parseColor(valueTo);
                         config.valueFrom = fromColor;
                         config.valueTo = toColor;
