@@ -12,13 +12,16 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class PayPriceBindingsTest {
 
-    /** The text is the symbol and the full (not reduced) price; without a package it stays. */
+    /** The text is the symbol and the price, reduced only when asked; without a package it stays. */
     @Test
     fun showsSymbolAndPayPrice() {
         val view = TextView(RuntimeEnvironment.getApplication())
-        PayPriceBindings.bindGoodPayPrice(view, GoodInfo(1, "year", BigDecimal("19.90"), BigDecimal("9.9")), "¥")
+        val good = GoodInfo(1, "year", BigDecimal("19.90"), BigDecimal("9.9"))
+        PayPriceBindings.bindGoodPayPrice(view, good, "¥", null)
         assertEquals("¥19.9", view.text.toString())
-        PayPriceBindings.bindGoodPayPrice(view, null, "¥")
+        PayPriceBindings.bindGoodPayPrice(view, null, "¥", null)
         assertEquals("¥19.9", view.text.toString())
+        PayPriceBindings.bindGoodPayPrice(view, good, "¥", true)
+        assertEquals("¥9.9", view.text.toString())
     }
 }

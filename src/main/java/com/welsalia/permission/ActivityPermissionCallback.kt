@@ -15,9 +15,9 @@ class ActivityPermissionCallback(private val onDenied: (() -> Unit)?, private va
     override fun onDenied(permissions: ArrayList<String>, denyForever: Boolean) {
         currentDialog?.dismissAllowingStateLoss()
         currentDialog = null
-        if (denyForever) {
-            // A permanent denial does nothing unless canRetry is given and returns false; only
-            // then is the settings page opened.
+        if (denyForever && canRetry != null) {
+            // With canRetry given, a permanent denial opens the settings page only when it returns
+            // false; without it, the denial is handled like any other.
             if (canRetry != null && !canRetry.invoke()) {
                 ToastUtils.showToast(activity, "被永久拒绝授权，请手动授予权限")
                 // 1025: request code of the permission settings page

@@ -21,7 +21,7 @@ class FragmentPermissionCallback(
     override fun onDenied(permissions: ArrayList<String>, denyForever: Boolean) {
         currentDialog?.dismissAllowingStateLoss()
         currentDialog = null
-        if (denyForever) {
+        if (denyForever && canRetry != null) {
             if (canRetry != null && !canRetry.invoke()) {
                 ToastUtils.showToast(fragment, "被永久拒绝授权，请手动授予权限")
                 PermissionRequest.requestFromFragment(fragment, permissions)

@@ -7,7 +7,8 @@ import permissions.PermissionCallback
 import com.welsalia.permission.PermissionRequest
 
 /**
- * Takes a caller-supplied deny message. With canRetry null, a permanent denial is ignored.
+ * Takes a caller-supplied deny message. With canRetry null, a permanent denial is handled like
+ * any other denial.
  */
 class VMFragmentPermissionCallback(private val onDenied: (() -> Unit)?, fragment: BaseVMFragment<*, *>, private val denyMsg: String, private val onGranted: () -> Unit, private val canRetry: (() -> Boolean)?) : PermissionCallback {
     private val fragment: Fragment = fragment
@@ -15,7 +16,7 @@ class VMFragmentPermissionCallback(private val onDenied: (() -> Unit)?, fragment
     override fun onDenied(permissions: ArrayList<String>, denyForever: Boolean) {
         currentDialog?.dismissAllowingStateLoss()
         currentDialog = null
-        if (denyForever) {
+        if (denyForever && canRetry != null) {
             if (canRetry != null && !canRetry.invoke()) {
                 ToastUtils.showToast(fragment, "被永久拒绝授权，请手动授予权限")
                 PermissionRequest.requestFromFragment(fragment, permissions)

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -87,15 +88,22 @@ class PermissionRequestTest {
         assertEquals(2, denied)
     }
 
-    /** A permanent denial acts only when canRetry says no retry: a toast, then the settings page with request code 1025. */
+    /**
+     * Without canRetry a permanent denial is a denial like any other. With it, only a "no retry"
+     * acts: a toast, then the settings page with request code 1025.
+     */
     @Test
     fun permanentDenialOpensSettingsOnlyWhenCanRetrySaysSo() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val camera = arrayListOf(Manifest.permission.CAMERA)
-        ActivityPermissionCallback(null, activity, "no", {}, null).onDenied(camera, true)
-        ActivityPermissionCallback(null, activity, "no", {}, { true }).onDenied(camera, true)
-        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        var denied = 0
+        ActivityPermissionCallback({ denied++ }, activity, "no", {}, { true }).onDenied(camera, true)
         assertNull(ShadowToast.getTextOfLatestToast())
+        ActivityPermissionCallback({ denied++ }, activity, "no", {}, null).onDenied(camera, true)
+        assertEquals("no", ShadowToast.getTextOfLatestToast())
+        VMFragmentPermissionCallback({ denied++ }, AhzyVipFragment(), "no", {}, null).onDenied(camera, true)
+        assertEquals(2, denied)
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
 
         ActivityPermissionCallback(null, activity, "no", {}, { false }).onDenied(camera, true)
         assertEquals("被永久拒绝授权，请手动授予权限", ShadowToast.getTextOfLatestToast())

@@ -46,5 +46,7 @@ class LeftSlideViewTest {
         list.onInterceptTouchEvent(event(MotionEvent.ACTION_DOWN, 20f))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(0, a.scrollX)
+        // b was dragged fully open, so it is the open row that the next touch closes.
+        assertEquals(0, b.scrollX)
     }
 }

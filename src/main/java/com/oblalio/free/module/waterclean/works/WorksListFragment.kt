@@ -223,8 +223,13 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
                 coroutine.onError {
                     loadingDialog.dismissNow()
                 }
+            } else if (index == list.size - 1) {
+                // A last image that is already saved closes the dialog at once.
+                loadingDialog.dismiss()
             }
         }
+        // With nothing to save, the dialog closes at once.
+        if (list.isNullOrEmpty()) loadingDialog.dismiss()
         LogUtil.d("data size:" + list?.size)
     }
 
