@@ -18,7 +18,7 @@ class ActivityPermissionCallback(private val onDenied: (() -> Unit)?, private va
         if (denyForever && canRetry != null) {
             // With canRetry given, a permanent denial opens the settings page only when it returns
             // false; without it, the denial is handled like any other.
-            if (canRetry != null && !canRetry.invoke()) {
+            if (!canRetry.invoke()) {
                 ToastUtils.showToast(activity, "被永久拒绝授权，请手动授予权限")
                 // 1025: request code of the permission settings page
                 ActivityHelper.startActivityForResult(

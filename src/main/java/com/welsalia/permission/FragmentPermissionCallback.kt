@@ -22,7 +22,7 @@ class FragmentPermissionCallback(
         currentDialog?.dismissAllowingStateLoss()
         currentDialog = null
         if (denyForever && canRetry != null) {
-            if (canRetry != null && !canRetry.invoke()) {
+            if (!canRetry.invoke()) {
                 ToastUtils.showToast(fragment, "被永久拒绝授权，请手动授予权限")
                 PermissionRequest.requestFromFragment(fragment, permissions)
             }
