@@ -5,15 +5,15 @@ import app.di.KoinModuleFactory;
 import app.device.OaidProvider;
 import app.device.brand.AsusDeviceId;
 import app.device.brand.CoolpadDeviceId;
-import app.device.brand.DefaultDeviceId;
 import app.device.brand.FreemeDeviceId;
 import app.device.brand.GenericOaidDeviceId;
 import app.device.brand.HonorDeviceId;
 import app.device.brand.HuaweiDeviceId;
-import app.device.brand.HuaweiFallbackDeviceId;
 import app.device.brand.LenovoDeviceId;
 import app.device.brand.MeizuDeviceId;
 import app.device.brand.NubiaDeviceId;
+import app.device.brand.OppoDeviceId;
+import app.device.brand.OppoFallbackDeviceId;
 import app.device.brand.PrizeDeviceId;
 import app.device.brand.SamsungDeviceId;
 import app.device.brand.SecondaryDeviceId;
@@ -186,7 +186,7 @@ public final class DeviceIdHelper implements DeviceIdApi {
                             } else {
                                 // HonorDeviceId is kept only if it reports support. Otherwise
                                 // cachedDeviceIdHelper stays null and the next check, which also
-                                // matches this brand, picks DefaultDeviceId.
+                                // matches this brand, picks HuaweiDeviceId.
                                 boolean isHonorBrand = Build.BRAND.equalsIgnoreCase("HONOR");
                                 if (isHonorBrand) {
                                     HonorDeviceId honorDeviceId = new HonorDeviceId(context);
@@ -200,7 +200,7 @@ public final class DeviceIdHelper implements DeviceIdApi {
                                         || Build.BRAND.equalsIgnoreCase("HONOR")
                                         || !TextUtils.isEmpty(FileUtils.getSystemProperty("ro.build.version.emui", ""));
                                     if (isHuaweiDevice) {
-                                        cachedDeviceIdHelper = new DefaultDeviceId(context);
+                                        cachedDeviceIdHelper = new HuaweiDeviceId(context);
                                     } else {
                                         boolean isOppoDevice = ((manufacturer.equalsIgnoreCase("OPPO")
                                             || Build.BRAND.equalsIgnoreCase("OPPO")
@@ -209,14 +209,14 @@ public final class DeviceIdHelper implements DeviceIdApi {
                                             FileUtils.getSystemProperty("ro.build.version.opporom", "")))
                                             || (manufacturer.equalsIgnoreCase("ONEPLUS"))
                                             || Build.BRAND.equalsIgnoreCase("ONEPLUS");
-                                        // This group uses HuaweiDeviceId when it is supported,
-                                        // otherwise HuaweiFallbackDeviceId.
+                                        // This group uses OppoDeviceId when it is supported,
+                                        // otherwise OppoFallbackDeviceId.
                                         if (isOppoDevice) {
-                                            HuaweiDeviceId hwDeviceId = new HuaweiDeviceId(context);
-                                            if (hwDeviceId.isSupported()) {
-                                                cachedDeviceIdHelper = hwDeviceId;
+                                            OppoDeviceId oppoDeviceId = new OppoDeviceId(context);
+                                            if (oppoDeviceId.isSupported()) {
+                                                cachedDeviceIdHelper = oppoDeviceId;
                                             } else {
-                                                cachedDeviceIdHelper = new HuaweiFallbackDeviceId(context);
+                                                cachedDeviceIdHelper = new OppoFallbackDeviceId(context);
                                             }
                                         } else {
 

@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import app.device.OaidCallback;
 import app.device.OaidProvider;
-import app.device.brand.DefaultDeviceId;
-import app.device.brand.HuaweiFallbackDeviceId;
+import app.device.brand.HuaweiDeviceId;
+import app.device.brand.OppoFallbackDeviceId;
 import app.device.brand.XiaomiDeviceId;
 import app.device.meizu.MeizuIdProvider;
 import app.di.KoinModuleFactory;
@@ -59,9 +59,9 @@ public class DeviceIdHelperTest {
         assertEquals("x-1", got[0]);
 
         VendorIdService.register("oppo_ext", "o");
-        assertTrue(select("OPPO", "OPPO") instanceof HuaweiFallbackDeviceId);
+        assertTrue(select("OPPO", "OPPO") instanceof OppoFallbackDeviceId);
         VendorIdService.register("huawei", "h");
-        assertTrue(select("HONOR", "HONOR") instanceof DefaultDeviceId);
+        assertTrue(select("HONOR", "HONOR") instanceof HuaweiDeviceId);
     }
 
     @Test

@@ -2,9 +2,9 @@ package app.device.brand;
 
 import android.content.Context;
 
-/** The OAID of OPPO, realme and OnePlus devices (HeyTap id service). */
+/** The OAID of Huawei and EMUI devices (HMS ads id service). */
 public final class HuaweiDeviceId extends VendorDeviceId {
     public HuaweiDeviceId(Context context) {
-        super(context, "oppo");
+        super(context, "huawei");
     }
 }

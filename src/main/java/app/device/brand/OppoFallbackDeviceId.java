@@ -3,8 +3,8 @@ package app.device.brand;
 import android.content.Context;
 
 /** The OAID of OPPO, realme and OnePlus devices through the older ColorOS id service. */
-public final class HuaweiFallbackDeviceId extends VendorDeviceId {
-    public HuaweiFallbackDeviceId(Context context) {
+public final class OppoFallbackDeviceId extends VendorDeviceId {
+    public OppoFallbackDeviceId(Context context) {
         super(context, "oppo_ext");
     }
 }
