@@ -66,7 +66,7 @@ public class JsonConverterFactoryTest {
 
     @Test
     public void hostnameVerifierRefusesNullAndOtherwiseAsksThePlatform() {
-        AcceptAllHostnameVerifier verifier = new AcceptAllHostnameVerifier();
+        PlatformHostnameVerifier verifier = new PlatformHostnameVerifier();
         assertFalse(verifier.verify(null, null));
     }
 }

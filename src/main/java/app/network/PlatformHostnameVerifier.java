@@ -7,7 +7,7 @@ import javax.net.ssl.SSLSession;
 /**
  * 委托系统默认的主机名校验
  **/
-public final class AcceptAllHostnameVerifier implements HostnameVerifier {
+public final class PlatformHostnameVerifier implements HostnameVerifier {
     @Override
     public final boolean verify(String s, SSLSession sslSession) {
         // Null host names are refused before the platform default verifier is consulted.
