@@ -506,7 +506,7 @@ public final class FileUtils {
         }
     }
 
-    public static ParsedFloat readSizeJson(JsonReader jsonReader, JsonOptions jsonOptions) throws IOException {
+    public static ParsedFloat readScaleJson(JsonReader jsonReader, JsonOptions jsonOptions) throws IOException {
         return new ParsedFloat(JsonParser.parseValue(jsonReader, jsonOptions, 1.0f, FileLogger.instance,false));
     }
 
@@ -523,7 +523,7 @@ public final class FileUtils {
         }
     }
 
-    public static ParsedInt readTypedJson(JsonReader jsonReader, JsonOptions jsonOptions) throws IOException {
+    public static ParsedInt readColorJson(JsonReader jsonReader, JsonOptions jsonOptions) throws IOException {
         return new ParsedInt(JsonParser.parseValue(jsonReader, jsonOptions, 1.0f, AppUtils.instance,false));
     }
 
@@ -543,7 +543,7 @@ public final class FileUtils {
     /**
      * When applyScale is false, a factor of 1.0f is passed in place of JsonScale.getScale().
      */
-    public static ParsedBoolean readBooleanJson(JsonReader jsonReader, JsonOptions jsonOptions, boolean applyScale) throws IOException {
+    public static ParsedBoolean readFloatJson(JsonReader jsonReader, JsonOptions jsonOptions, boolean applyScale) throws IOException {
         float scale;
         if (applyScale) {
             scale = JsonScale.getScale();
@@ -624,7 +624,7 @@ public final class FileUtils {
         return new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
     }
 
-    public static ParsedValue readJsonObject(JsonReader jsonReader, JsonOptions jsonOptions) throws IOException {
+    public static ParsedValue readPointJson(JsonReader jsonReader, JsonOptions jsonOptions) throws IOException {
         return new ParsedValue(JsonParser.parseValue(jsonReader, jsonOptions, JsonScale.getScale(), CommonUtil.instance,true));
     }
 }

@@ -198,7 +198,7 @@ public final class JsonUtils
                         hasExpression = true;
                         reader.skipValue();
                     } else {
-                        x = FileUtils.readBooleanJson(reader, options, true);
+                        x = FileUtils.readFloatJson(reader, options, true);
                     }
                     break;
                 case "y":
@@ -206,7 +206,7 @@ public final class JsonUtils
                         hasExpression = true;
                         reader.skipValue();
                     } else {
-                        y = FileUtils.readBooleanJson(reader, options, true);
+                        y = FileUtils.readFloatJson(reader, options, true);
                     }
                     break;
                 default:

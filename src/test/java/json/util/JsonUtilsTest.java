@@ -76,8 +76,8 @@ public class JsonUtilsTest {
     @Test
     public void typedValuesThroughTheirParsers() throws Exception {
         JsonOptions options = new JsonOptions();
-        assertEquals(Color.RED, FileUtils.readTypedJson(reader("{\"k\":[1,0,0,1]}"), options).keyframes.get(0).startValue);
-        assertTrue(FileUtils.readSizeJson(reader("{\"k\":[50,200]}"), options).keyframes.get(0).startValue instanceof ScaleXY);
-        assertEquals(3f, (Float) FileUtils.readBooleanJson(reader("{\"k\":3}"), options, false).keyframes.get(0).startValue, 0f);
+        assertEquals(Color.RED, FileUtils.readColorJson(reader("{\"k\":[1,0,0,1]}"), options).keyframes.get(0).startValue);
+        assertTrue(FileUtils.readScaleJson(reader("{\"k\":[50,200]}"), options).keyframes.get(0).startValue instanceof ScaleXY);
+        assertEquals(3f, (Float) FileUtils.readFloatJson(reader("{\"k\":3}"), options, false).keyframes.get(0).startValue, 0f);
     }
 }
