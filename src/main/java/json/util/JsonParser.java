@@ -19,7 +19,7 @@ import parser.ValueParser;
 /** The OAID of vivo devices; and the keyframe-list reader of typed JSON. */
 public final class JsonParser implements IdProvider {
     /** Reads a motion-path point. */
-    public static final ValueParser parseMode = JsonUtil::readPoint;
+    public static final ValueParser pointParser = JsonUtil::readPoint;
 
     @Override
     public String getChannelName(Context context) {

@@ -316,7 +316,7 @@ public final class JsonUtils
                         reader,
                         options,
                         JsonScale.getScale(),
-                        JsonParser.parseMode,
+                        JsonParser.pointParser,
                         isObject,
                         false);
                 keyframes.add(
