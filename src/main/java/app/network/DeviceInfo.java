@@ -3,6 +3,7 @@ package app.network;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.JsonReader;
 
 import com.apm.insight.OooOO0_2;
@@ -48,7 +49,7 @@ public final class DeviceInfo implements IdProvider, ValueParser {
     public static String readTrackInfo(long timeMillis, String fileName) {
         try {
             // 按天分目录：自纪元起的天数
-            return FileUtils.readText(new File(StorageDirs.getRootDir(OooOO0_2.OooO00o), "apminsight/TrackInfo/" + (timeMillis - timeMillis % 86400000L) / 86400000L + "/" + fileName));
+            return FileUtils.readText(new File(StorageDirs.getRootDir(OooOO0_2.OooO00o), "apminsight/TrackInfo/" + (timeMillis - timeMillis % DateUtils.DAY_IN_MILLIS) / DateUtils.DAY_IN_MILLIS + "/" + fileName));
         } catch (Throwable e) {
             return e.getMessage();
         }
@@ -59,7 +60,7 @@ public final class DeviceInfo implements IdProvider, ValueParser {
         // midnight.
         if (null == trackDir) {
             long currentTimeMillis = System.currentTimeMillis();
-            trackDir = new File(StorageDirs.getRootDir(OooOO0_2.OooO00o), "apminsight/TrackInfo/" + (currentTimeMillis - currentTimeMillis % 86400000L) / 86400000L + "/" + OooOO0_2.OooO0oO());
+            trackDir = new File(StorageDirs.getRootDir(OooOO0_2.OooO00o), "apminsight/TrackInfo/" + (currentTimeMillis - currentTimeMillis % DateUtils.DAY_IN_MILLIS) / DateUtils.DAY_IN_MILLIS + "/" + OooOO0_2.OooO0oO());
         }
         return trackDir;
     }

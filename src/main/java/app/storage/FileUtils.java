@@ -595,9 +595,9 @@ public final class FileUtils {
             byte[] result = new byte[(byteArrayOutputStream.toByteArray().length + 4)];
             System.arraycopy(lengthPrefix, 0, result, 0, 4);
             System.arraycopy(byteArrayOutputStream.toByteArray(), 0, result, 4, byteArrayOutputStream.toByteArray().length);
-            // Flag 8 is Base64.URL_SAFE, so '-' and '_' replace '+' and '/'. NO_WRAP is not set,
-            // so long output still contains line breaks.
-            return Base64.encodeToString(result, 8);
+            // URL_SAFE puts '-' and '_' in place of '+' and '/'. NO_WRAP is not set, so long
+            // output still contains line breaks.
+            return Base64.encodeToString(result, Base64.URL_SAFE);
         } catch (Exception e) {
             return "";
         }

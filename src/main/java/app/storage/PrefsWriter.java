@@ -10,10 +10,10 @@ public final class PrefsWriter {
 
     /**
      * Writes every entry in a single blocking commit. Keys absent from the map keep their stored
-     * values. Keys and values must be Strings, or the casts throw. Mode 0 is MODE_PRIVATE.
+     * values. Keys and values must be Strings, or the casts throw.
      */
     public static void saveAllToPrefs(Context context, String name, HashMap hashMap) {
-        SharedPreferences prefs = context.getSharedPreferences(name, 0);
+        SharedPreferences prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         if (edit != null) {
             Iterator it = hashMap.keySet().iterator();

@@ -16,6 +16,7 @@ import android.util.JsonToken;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Formatter;
@@ -343,16 +344,16 @@ public final class JsonUtils
         String pattern;
         StringBuilder sb = new StringBuilder();
         switch (dateStyle) {
-            case 3:
+            case DateFormat.SHORT:
                 pattern = "M/d/yy";
                 break;
-            case 2:
+            case DateFormat.MEDIUM:
                 pattern = "MMM d, yyyy";
                 break;
-            case 1:
+            case DateFormat.LONG:
                 pattern = "MMMM d, yyyy";
                 break;
-            case 0:
+            case DateFormat.FULL:
                 pattern = "EEEE, MMMM d, yyyy";
                 break;
             default:
@@ -364,14 +365,14 @@ public final class JsonUtils
         sb.append(" ");
         switch (timeStyle) {
             // FULL and LONG share the same time pattern.
-            case 0:
-            case 1:
+            case DateFormat.FULL:
+            case DateFormat.LONG:
                 pattern = "h:mm:ss a z";
                 break;
-            case 2:
+            case DateFormat.MEDIUM:
                 pattern = "h:mm:ss a";
                 break;
-            case 3:
+            case DateFormat.SHORT:
                 pattern = "h:mm a";
                 break;
             default:

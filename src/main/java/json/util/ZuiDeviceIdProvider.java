@@ -29,9 +29,9 @@ public final class ZuiDeviceIdProvider implements IdProvider {
             bridge.connection = new ZuiServiceConnection(bridge);
             Intent intent = new Intent();
             intent.setClassName("com.zui.deviceidservice", "com.zui.deviceidservice.DeviceidService");
-            // Flag 1 is BIND_AUTO_CREATE. Binding completes asynchronously, so bridge.service can
-            // still be null on early calls, and those calls return null.
-            bound = bridge.context.bindService(intent, bridge.connection, 1);
+            // Binding completes asynchronously, so bridge.service can still be null on early
+            // calls, and those calls return null.
+            bound = bridge.context.bindService(intent, bridge.connection, Context.BIND_AUTO_CREATE);
             bindAttempted = true;
         }
         String id = null;
