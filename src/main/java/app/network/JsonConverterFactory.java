@@ -54,9 +54,8 @@ public final class JsonConverterFactory extends Converter.Factory {
     @Override
     public final Converter requestBodyConverter(Type type, Annotation[] annotationArr, Annotation[] methodAnnotations, Retrofit retrofit) {
         Set<? extends Annotation> filterJsonAnnotations = filterJsonAnnotations(annotationArr);
-        Moshi moshiInstance = moshi;
         // Each enabled wrapper encloses the previous one, so the last applied is outermost.
-        JsonAdapter adapter = moshiInstance.adapter(type, filterJsonAnnotations, null);
+        JsonAdapter adapter = moshi.adapter(type, filterJsonAnnotations, null);
         if (lenient) {
             adapter = adapter.lenient();
         }
@@ -72,8 +71,7 @@ public final class JsonConverterFactory extends Converter.Factory {
     @Override
     public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         Set<? extends Annotation> filterJsonAnnotations = filterJsonAnnotations(annotationArr);
-        Moshi moshiInstance = moshi;
-        JsonAdapter adapter = moshiInstance.adapter(type, filterJsonAnnotations, null);
+        JsonAdapter adapter = moshi.adapter(type, filterJsonAnnotations, null);
         if (lenient) {
             adapter = adapter.lenient();
         }
@@ -92,6 +90,6 @@ public final class JsonConverterFactory extends Converter.Factory {
                 break;
             }
         }
-        return new JsonResponseBodyConverter<>(adapter, moshiInstance, marked);
+        return new JsonResponseBodyConverter<>(adapter, moshi, marked);
     }
 }

@@ -48,9 +48,8 @@ public final class SecurityHelper implements ObjectConstructor, ObjectSupplier, 
         byte[] encryptedText = null;
         try {
             byte[] key = KeyDerivation.derive(new byte[]{});
-            byte[] keyBytes = key;
             byte[] ptBytes = content.getBytes();
-            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
+            SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
 
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             byte[] iv = new byte[16];

@@ -231,17 +231,16 @@ public final class FileUtils {
             return;
         }
         System.out.println("压缩：" + basePath + file.getName());
-        File source = file;
         byte[] buffer = new byte[8192];
-        if (source.exists()) {
+        if (file.exists()) {
             FileInputStream fileInputStream = null;
             BufferedInputStream bufferedInputStream = null;
             try {
-                fileInputStream = new FileInputStream(source);
+                fileInputStream = new FileInputStream(file);
                 bufferedInputStream = new BufferedInputStream(fileInputStream);
                 // Entry name is basePath plus file name, e.g. "logs/" + "a.txt" gives
                 // "logs/a.txt".
-                zipOutputStream.putNextEntry(new ZipEntry(basePath + source.getName()));
+                zipOutputStream.putNextEntry(new ZipEntry(basePath + file.getName()));
                 while (true) {
                     int read = bufferedInputStream.read(buffer, 0, 8192);
                     if (read == -1) {
@@ -463,10 +462,9 @@ public final class FileUtils {
         byte[] iv = new byte[blockSize];
         secureRandom.nextBytes(iv);
         for (int index = 0; index < doubleSize; index++) {
-            byte[] target = mixed;
-            target[index] = (byte) (seed.codePointAt(index % seed.length()) & 127);
+            mixed[index] = (byte) (seed.codePointAt(index % seed.length()) & 127);
             if (index >= blockSize) {
-                target[index] = (byte) (target[0] & target[index]);
+                mixed[index] = (byte) (mixed[0] & mixed[index]);
             }
         }
         System.arraycopy(mixed, blockSize, iv, 0, blockSize);
@@ -497,12 +495,11 @@ public final class FileUtils {
      * Float.parseFloat(null) throws NullPointerException, which is not caught here.
      */
     public static float parseFloatOr(float defaultValue, String str) {
-        float fallback = defaultValue;
         try {
             return Float.parseFloat(str);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            return fallback;
+            return defaultValue;
         }
     }
 
@@ -569,7 +566,7 @@ public final class FileUtils {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < digest.length; i++) {
                 // %02x on a Byte prints it unsigned, e.g. -1 becomes "ff".
-                sb.append(String.format("%02x", new Object[]{Byte.valueOf(digest[i])}));
+                sb.append(String.format("%02x", digest[i]));
             }
             return sb.toString();
         } catch (Exception e) {
@@ -611,7 +608,7 @@ public final class FileUtils {
         String value;
         try {
             Class<?> cls = Class.forName("android.os.SystemProperties");
-            value = (String) cls.getMethod("get", new Class[]{String.class, String.class}).invoke(cls, new Object[]{key, defaultValue});
+            value = (String) cls.getMethod("get", String.class, String.class).invoke(cls, key, defaultValue);
         } catch (Exception e) {
             e.toString();
             value = null;
