@@ -115,27 +115,26 @@ public final class DeviceInfo implements IdProvider, ValueParser {
      * default locale, and any error in the Build checks gives false.
      */
     public static boolean isHuaweiDevice(String emuiVersion) {
-        boolean isEmpty = TextUtils.isEmpty(emuiVersion);
         String version = emuiVersion;
-        if (isEmpty) {
+        if (TextUtils.isEmpty(emuiVersion)) {
             version = readEmuiVersion();
         }
-        boolean isEmpty2 = TextUtils.isEmpty(version);
+        boolean versionEmpty = TextUtils.isEmpty(version);
         String lowerVersion = version;
-        if (!isEmpty2) {
+        if (!versionEmpty) {
             lowerVersion = version.toLowerCase(Locale.getDefault());
         }
-        if ((!isEmpty2) && lowerVersion.startsWith("emotionui")) {
+        if ((!versionEmpty) && lowerVersion.startsWith("emotionui")) {
             return true;
         }
         try {
             String brand = Build.BRAND;
-            boolean isEmpty3 = TextUtils.isEmpty(brand);
+            boolean brandEmpty = TextUtils.isEmpty(brand);
             String lowerBrand = brand;
-            if (!isEmpty3) {
+            if (!brandEmpty) {
                 lowerBrand = brand.toLowerCase(Locale.getDefault());
             }
-            if ((!isEmpty3) && lowerBrand.startsWith("huawei")) {
+            if ((!brandEmpty) && lowerBrand.startsWith("huawei")) {
                 return true;
             }
             String manufacturer = Build.MANUFACTURER;

@@ -34,9 +34,9 @@ public final class SecurityHelper implements ObjectConstructor, ObjectSupplier, 
 
     // True when a mark is set and more than five seconds have passed since it
     public static boolean isStale() {
-        UptimeMarker strategy = UptimeMarker.getInstance();
-        return strategy.markTime != -1
-                && SystemClock.uptimeMillis() - strategy.markTime > 5000;
+        UptimeMarker marker = UptimeMarker.getInstance();
+        return marker.markTime != -1
+                && SystemClock.uptimeMillis() - marker.markTime > 5000;
     }
 
     public static String getCanceledResult() {

@@ -97,8 +97,8 @@ public final class JsonUtils
         }
         // These properties catch devices whose brand string is not in the list above.
         String emui = getSystemProperty("ro.build.version.emui");
-        String hidisk = getSystemProperty("hw_sc.build.platform.version");
-        if (!TextUtils.isEmpty(emui) || !TextUtils.isEmpty(hidisk))
+        String harmonyVersion = getSystemProperty("hw_sc.build.platform.version");
+        if (!TextUtils.isEmpty(emui) || !TextUtils.isEmpty(harmonyVersion))
             return new HuaweiIdProvider();
         if (brand.equalsIgnoreCase("meizu")
                 || brand.equalsIgnoreCase("mblu"))

@@ -70,16 +70,16 @@ public final class CommonUtil implements ValueParser {
 
     // Gathers device memory, storage, CPU, and system information into a JSON object.
     public static JSONObject getDeviceInfo() {
-        JSONObject b = new JSONObject();
+        JSONObject info = new JSONObject();
         // A JSONException stops filling at the failing key and returns the partly filled object;
         // any other exception propagates.
         try {
             // Values are truncated to whole megabytes, e.g. 268435456 bytes becomes "256MB".
-            b.put("used_memory", (Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory()) / 1024 / 1024 + "MB");
-            b.put("total_memory", Runtime.getRuntime().maxMemory() / 1024 / 1024 + "MB");
+            info.put("used_memory", (Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory()) / 1024 / 1024 + "MB");
+            info.put("total_memory", Runtime.getRuntime().maxMemory() / 1024 / 1024 + "MB");
             // Index 0 is stored as the total size and index 1 as the available size.
-            b.put("sd_all_size", DeviceInfo.getStorageSizes()[0] + "MB");
-            b.put("sd_avail_size", DeviceInfo.getStorageSizes()[1] + "MB");
+            info.put("sd_all_size", DeviceInfo.getStorageSizes()[0] + "MB");
+            info.put("sd_avail_size", DeviceInfo.getStorageSizes()[1] + "MB");
 
             String[] tmp = DeviceInfo.getCpuInfo();
             String cpuInfo = "";
@@ -89,15 +89,15 @@ public final class CommonUtil implements ValueParser {
                 cpuInfo += tmp[i] + "  ";
             }
 
-            b.put("cpu_info", cpuInfo);
-            b.put("kernel_version", DeviceInfo.getSystemInfo()[0]);
-            b.put("firmware_version", DeviceInfo.getSystemInfo()[1]);
-            b.put("model", DeviceInfo.getSystemInfo()[2]);
-            b.put("system_version", DeviceInfo.getSystemInfo()[3]);
+            info.put("cpu_info", cpuInfo);
+            info.put("kernel_version", DeviceInfo.getSystemInfo()[0]);
+            info.put("firmware_version", DeviceInfo.getSystemInfo()[1]);
+            info.put("model", DeviceInfo.getSystemInfo()[2]);
+            info.put("system_version", DeviceInfo.getSystemInfo()[3]);
         } catch (JSONException ignored) {
         }
 
-        return b;
+        return info;
     }
 
     // Converts a single channel value from sRGB color space to linear RGB.
