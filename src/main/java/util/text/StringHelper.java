@@ -2,7 +2,6 @@ package util.text;
 
 import androidx.media3.common.C;
 import androidx.media3.extractor.text.CuesWithTiming;
-import androidx.media3.extractor.text.CuesWithTimingSubtitle;
 
 import com.bytedance.sdk.dp.proguard.i.b;
 import com.bytedance.sdk.dp.proguard.i.d;
