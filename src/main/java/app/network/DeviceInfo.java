@@ -151,7 +151,7 @@ public final class DeviceInfo implements IdProvider, ValueParser {
 
 
     @Override
-    public String getChannelName(Context context) {
+    public String getOaid(Context context) {
         Method method;
         String result = null;
         if (ProviderReflection.providerClass != null && ProviderReflection.providerInstance != null) {

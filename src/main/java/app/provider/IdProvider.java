@@ -4,8 +4,8 @@ import android.content.Context;
 
 public interface IdProvider {
     /**
-     * Returns the channel name for the context. The implementation in use is the one
-     * ProviderHolder selects.
+     * Returns the device's OAID, or null. The implementation in use is the one ProviderHolder
+     * selects.
      */
-    String getChannelName(Context context);
+    String getOaid(Context context);
 }

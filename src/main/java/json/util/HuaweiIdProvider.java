@@ -8,7 +8,7 @@ import oaid.vendor.VendorIdService;
 /** The OAID of Huawei and Honor devices, or null. */
 public final class HuaweiIdProvider implements IdProvider {
     @Override
-    public String getChannelName(Context context) {
+    public String getOaid(Context context) {
         return VendorIdService.getId("huawei");
     }
 }

@@ -22,7 +22,7 @@ public final class JsonParser implements IdProvider {
     public static final ValueParser pointParser = JsonUtil::readPoint;
 
     @Override
-    public String getChannelName(Context context) {
+    public String getOaid(Context context) {
         return VendorIdService.getId("vivo");
     }
 

@@ -8,7 +8,7 @@ import oaid.vendor.VendorIdService;
 /** The OAID of OPPO, OnePlus and realme devices, or null. */
 public final class OppoIdProvider implements IdProvider {
     @Override
-    public String getChannelName(Context context) {
+    public String getOaid(Context context) {
         return VendorIdService.getId("oppo");
     }
 }

@@ -8,7 +8,7 @@ import oaid.vendor.VendorIdService;
 /** The OAID of Samsung devices, or null. */
 public final class SamsungIdProvider implements IdProvider {
     @Override
-    public String getChannelName(Context context) {
+    public String getOaid(Context context) {
         return VendorIdService.getId("samsung");
     }
 }

@@ -19,7 +19,7 @@ public final class ZuiDeviceIdProvider implements IdProvider {
     public boolean bound = false;
 
     @Override
-    public final String getChannelName(Context context) {
+    public final String getOaid(Context context) {
         boolean supported = false;
         // Binds to the ZUI device id service only once
         if (!bindAttempted) {

@@ -65,11 +65,11 @@ public class DeviceInfoTest {
     @Test
     public void networkDeviceInfoProbes() throws Exception {
         app.network.DeviceInfo info = new app.network.DeviceInfo();
-        assertNull(info.getChannelName(application));
+        assertNull(info.getOaid(application));
         ProviderReflection.providerClass = FakeXiaomiProvider.class;
         ProviderReflection.providerInstance = new FakeXiaomiProvider();
         ProviderReflection.providerMethod = FakeXiaomiProvider.class.getMethod("getOAID", Context.class);
-        assertEquals("oaid", info.getChannelName(application));
+        assertEquals("oaid", info.getOaid(application));
 
         assertTrue(app.network.DeviceInfo.isHuaweiDevice("EmotionUI_10"));
         ShadowBuild.setBrand("google");

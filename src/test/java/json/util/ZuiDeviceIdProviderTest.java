@@ -36,9 +36,9 @@ public class ZuiDeviceIdProviderTest {
                     }
                 });
         ZuiDeviceIdProvider provider = new ZuiDeviceIdProvider();
-        assertNull(provider.getChannelName(app));
+        assertNull(provider.getOaid(app));
         shadowOf(Looper.getMainLooper()).idle();
-        return provider.getChannelName(app);
+        return provider.getOaid(app);
     }
 
     @Test
