@@ -1,6 +1,7 @@
 package parameter
 
 import android.os.Bundle
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
 object ParameterUtil {

@@ -2,8 +2,8 @@ package app.di3
 
 import android.content.Context
 import org.koin.android.error.MissingAndroidContextException
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
 import java.io.File
 
 object CacheDirFactory : (Scope, ParametersHolder) -> File {

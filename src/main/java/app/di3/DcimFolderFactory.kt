@@ -3,8 +3,8 @@ package app.di3
 import android.content.Context
 import android.os.Environment
 import com.oblalio.free.R
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
 import java.io.File
 
 object DcimFolderFactory : (Scope, ParametersHolder) -> File {

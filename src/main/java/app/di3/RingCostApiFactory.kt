@@ -3,8 +3,8 @@ package app.di3
 import app.network.AhzyApiClient
 import com.oblalio.free.data.net.NetErrorMapper
 import com.oblalio.free.data.net.NetServiceFactory
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
 
 object RingCostApiFactory : (Scope, ParametersHolder) -> NetErrorMapper {
     override fun invoke(scope: Scope, params: ParametersHolder): NetErrorMapper {
