@@ -12,7 +12,7 @@ import moduledsl.definitions
 import moduledsl.makeOptions
 import moduledsl.rootScopeQualifier
 import org.koin.core.definition.Kind
-import qualifier.ScopeQualifier
+import org.koin.core.qualifier.StringQualifier
 import java.io.File
 
 object CacheModule {
@@ -22,12 +22,12 @@ object CacheModule {
      * name.
      */
     @JvmField
-    val videoCacheDirName = ScopeQualifier("VIDEO_CACHE_DIR")
+    val videoCacheDirName = StringQualifier("VIDEO_CACHE_DIR")
     /**
      * Qualifier that keeps the download-folder File apart from any other File binding.
      */
     @JvmField
-    val videoDownloadDirName = ScopeQualifier("VIDEO_DOWNLOAD_DIR")
+    val videoDownloadDirName = StringQualifier("VIDEO_DOWNLOAD_DIR")
 
     /**
      * The media3 database and cache classes are marked unstable, so their use needs this opt-in.
