@@ -5,14 +5,14 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.SimpleCache
 import definition.BeanDefinition
-import dsl.KoinModuleFactory
 import moduledsl.DefinitionRegistry
-import moduledsl.ModuleDsl
 import moduledsl.definitions
 import moduledsl.makeOptions
 import moduledsl.rootScopeQualifier
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
+import org.koin.dsl.module
 import java.io.File
 
 object CacheModule {
@@ -33,8 +33,8 @@ object CacheModule {
      * The media3 database and cache classes are marked unstable, so their use needs this opt-in.
      */
     @OptIn(UnstableApi::class)
-    private object CacheModuleDefinitions : (ModuleDsl) -> Unit {
-        override fun invoke(module: ModuleDsl) {
+    private object CacheModuleDefinitions : (Module) -> Unit {
+        override fun invoke(module: Module) {
             // singleton database provider
             val databaseDefinition = BeanDefinition(
                 module.rootScopeQualifier,
@@ -99,5 +99,5 @@ object CacheModule {
      */
     @UnstableApi
     @JvmField
-    val cacheModule: ModuleDsl = KoinModuleFactory.module(CacheModuleDefinitions)
+    val cacheModule: Module = module(moduleDeclaration = CacheModuleDefinitions)
 }
