@@ -11,8 +11,6 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 public final class DefinitionRegistry {
-    public static final DefinitionRegistry INSTANCE = new DefinitionRegistry();
-
     private DefinitionRegistry() {
     }
 
