@@ -46,7 +46,7 @@ import scale.JsonScale;
 import parsed.ParsedInt;
 import parsed.ParsedBoolean;
 import parsed.ParsedValue;
-import parsed.ParsedFloat;
+import parsed.ParsedScale;
 
 
 public final class FileUtils {
@@ -503,8 +503,8 @@ public final class FileUtils {
         }
     }
 
-    public static ParsedFloat readScaleJson(JsonReader jsonReader, JsonOptions jsonOptions) throws IOException {
-        return new ParsedFloat(JsonParser.parseValue(jsonReader, jsonOptions, 1.0f, FileLogger.instance,false));
+    public static ParsedScale readScaleJson(JsonReader jsonReader, JsonOptions jsonOptions) throws IOException {
+        return new ParsedScale(JsonParser.parseValue(jsonReader, jsonOptions, 1.0f, FileLogger.instance,false));
     }
 
     /**

@@ -4,11 +4,11 @@ import java.util.List;
 
 import json.value.ValueHolder;
 
-/** A number value and its keyframes. */
-public final class ParsedFloat {
+/** A scale (x and y) value and its keyframes. */
+public final class ParsedScale {
     public final List<ValueHolder> keyframes;
 
-    public ParsedFloat(List<ValueHolder> keyframes) {
+    public ParsedScale(List<ValueHolder> keyframes) {
         this.keyframes = keyframes;
     }
 }
