@@ -44,8 +44,8 @@ import app.state.JsonOptions;
 import scale.JsonScale;
 
 import parsed.ParsedInt;
-import parsed.ParsedBoolean;
-import parsed.ParsedValue;
+import parsed.ParsedFloat;
+import parsed.ParsedPoint;
 import parsed.ParsedScale;
 
 
@@ -540,14 +540,14 @@ public final class FileUtils {
     /**
      * When applyScale is false, a factor of 1.0f is passed in place of JsonScale.getScale().
      */
-    public static ParsedBoolean readFloatJson(JsonReader jsonReader, JsonOptions jsonOptions, boolean applyScale) throws IOException {
+    public static ParsedFloat readFloatJson(JsonReader jsonReader, JsonOptions jsonOptions, boolean applyScale) throws IOException {
         float scale;
         if (applyScale) {
             scale = JsonScale.getScale();
         } else {
             scale = 1.0f;
         }
-        return new ParsedBoolean(JsonParser.parseValue(jsonReader, jsonOptions, scale,DeviceInfo.INSTANCE,false));
+        return new ParsedFloat(JsonParser.parseValue(jsonReader, jsonOptions, scale,DeviceInfo.INSTANCE,false));
     }
 
     /**
@@ -621,7 +621,7 @@ public final class FileUtils {
         return new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
     }
 
-    public static ParsedValue readPointJson(JsonReader jsonReader, JsonOptions jsonOptions) throws IOException {
-        return new ParsedValue(JsonParser.parseValue(jsonReader, jsonOptions, JsonScale.getScale(), CommonUtil.instance,true));
+    public static ParsedPoint readPointJson(JsonReader jsonReader, JsonOptions jsonOptions) throws IOException {
+        return new ParsedPoint(JsonParser.parseValue(jsonReader, jsonOptions, JsonScale.getScale(), CommonUtil.instance,true));
     }
 }

@@ -1,13 +1,13 @@
 package json.property;
 
-import parsed.ParsedBoolean;
+import parsed.ParsedFloat;
 
 /** A point property given as separate x and y values (either may be null). */
 public final class ParsedSplitProperty implements ParsedProperty {
-    public final ParsedBoolean x;
-    public final ParsedBoolean y;
+    public final ParsedFloat x;
+    public final ParsedFloat y;
 
-    public ParsedSplitProperty(ParsedBoolean x, ParsedBoolean y) {
+    public ParsedSplitProperty(ParsedFloat x, ParsedFloat y) {
         this.x = x;
         this.y = y;
     }

@@ -30,7 +30,7 @@ import javax.crypto.spec.SecretKeySpec;
 import json.expression.ExpressionFunction;
 import json.keyframe.KeyframeEntry;
 import json.parser.AnimatableValueParser;
-import parsed.ParsedBoolean;
+import parsed.ParsedFloat;
 import json.property.ParsedKeyframeList;
 import json.property.ParsedProperty;
 import json.property.ParsedSplitProperty;
@@ -186,8 +186,8 @@ public final class JsonUtils
             throws IOException {
         reader.beginObject();
         ParsedKeyframeList keyframeList = null;
-        ParsedBoolean x = null;
-        ParsedBoolean y = null;
+        ParsedFloat x = null;
+        ParsedFloat y = null;
         boolean hasExpression = false;
         while (reader.peek() != JsonToken.END_OBJECT) {
             switch (reader.nextName()) {

@@ -5,10 +5,10 @@ import java.util.List;
 import json.value.ValueHolder;
 
 /** A scaled number value and its keyframes. */
-public final class ParsedBoolean {
+public final class ParsedFloat {
     public final List<ValueHolder> keyframes;
 
-    public ParsedBoolean(List<ValueHolder> keyframes) {
+    public ParsedFloat(List<ValueHolder> keyframes) {
         this.keyframes = keyframes;
     }
 }

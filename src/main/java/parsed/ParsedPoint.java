@@ -5,10 +5,10 @@ import java.util.List;
 import json.value.ValueHolder;
 
 /** A point value and its keyframes. */
-public final class ParsedValue {
+public final class ParsedPoint {
     public final List<ValueHolder> keyframes;
 
-    public ParsedValue(List<ValueHolder> keyframes) {
+    public ParsedPoint(List<ValueHolder> keyframes) {
         this.keyframes = keyframes;
     }
 }
