@@ -43,7 +43,7 @@ import app.state.JsonOptions;
 
 import scale.JsonScale;
 
-import parsed.ParsedInt;
+import parsed.ParsedColor;
 import parsed.ParsedFloat;
 import parsed.ParsedPoint;
 import parsed.ParsedScale;
@@ -520,8 +520,8 @@ public final class FileUtils {
         }
     }
 
-    public static ParsedInt readColorJson(JsonReader jsonReader, JsonOptions jsonOptions) throws IOException {
-        return new ParsedInt(JsonParser.parseValue(jsonReader, jsonOptions, 1.0f, AppUtils.instance,false));
+    public static ParsedColor readColorJson(JsonReader jsonReader, JsonOptions jsonOptions) throws IOException {
+        return new ParsedColor(JsonParser.parseValue(jsonReader, jsonOptions, 1.0f, AppUtils.instance,false));
     }
 
     /**

@@ -5,10 +5,10 @@ import java.util.List;
 import json.value.ValueHolder;
 
 /** A colour value and its keyframes. */
-public final class ParsedInt {
+public final class ParsedColor {
     public final List<ValueHolder> keyframes;
 
-    public ParsedInt(List<ValueHolder> keyframes) {
+    public ParsedColor(List<ValueHolder> keyframes) {
         this.keyframes = keyframes;
     }
 }
