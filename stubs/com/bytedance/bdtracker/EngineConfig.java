@@ -4,7 +4,7 @@ package com.bytedance.bdtracker;
 public class EngineConfig {
     public boolean checkNetwork = true;
 
-    public boolean OooO0Oo() {
+    public boolean isCheckNetwork() {
         return checkNetwork;
     }
 }

@@ -1,7 +1,7 @@
 package app.worker;
 
-import com.bytedance.bdtracker.OooO0OO_2;
-import com.bytedance.bdtracker.t4;
+import com.bytedance.bdtracker.NetworkCheck;
+import com.bytedance.bdtracker.TrackerEngine;
 
 import org.json.JSONException;
 
@@ -10,22 +10,22 @@ import org.json.JSONException;
  * the time of the next call.
  */
 public abstract class PeriodicWorker {
-    public final OooO0OO_2                                          context;
+    public final TrackerEngine engine;
     public final AppContext host;
 
-    public long                                         lastRunTime;
+    public long lastRunTime;
     public boolean running;
-    public int                                          failureCount;
-    public volatile boolean                             forceRun;
+    public int failureCount;
+    public volatile boolean forceRun;
 
-    public PeriodicWorker(OooO0OO_2 ctx) {
-        context = ctx;
-        host = ctx.OooO0Oo;
+    public PeriodicWorker(TrackerEngine engine) {
+        this.engine = engine;
+        host = engine.appContext;
     }
 
-    public PeriodicWorker(OooO0OO_2 ctx, long lastRunTime) {
-        context = ctx;
-        host = ctx.OooO0Oo;
+    public PeriodicWorker(TrackerEngine engine, long lastRunTime) {
+        this.engine = engine;
+        host = engine.appContext;
         this.lastRunTime = lastRunTime;
     }
 
@@ -49,11 +49,9 @@ public abstract class PeriodicWorker {
             return nextRunTime;
         }
 
-        OooO0OO_2 ctx = context;
-        final AppContext host = ctx.OooO0Oo;
-        final BdNoticer nt = host.noticer;
+        final BdNoticer noticer = host.noticer;
 
-        nt.debug("The worker:{} start to work...", getName());
+        noticer.debug("The worker:{} start to work...", getName());
         String result = "failed";
         try {
             if (doWork()) {
@@ -64,11 +62,11 @@ public abstract class PeriodicWorker {
             }
         } catch (Throwable throwable) {
             failureCount++;
-            nt.error(null, "Work do failed.", throwable);
+            noticer.error(null, "Work do failed.", throwable);
         } finally {
             // Set even when doWork() throws, so a crash still waits out the retry interval.
             lastRunTime = System.currentTimeMillis();
-            nt.debug("The worker:{} worked:{}.", getName(), result);
+            noticer.debug("The worker:{} worked:{}.", getName(), result);
         }
         nextRunTime = nextRunTime();
         return nextRunTime;
@@ -76,11 +74,9 @@ public abstract class PeriodicWorker {
 
     public final long nextRunTime() {
         refreshConfig();
-        final OooO0OO_2 ctx = context;
-        final AppContext host = ctx.OooO0Oo;
         // 检查网络是否可用，不可用时 5 秒后再检查
-        if (!t4.OooO0OO(host.context, ctx.OooOOO.OooO0Oo()).a()) {
-            context.OooO0Oo.noticer.debug("Check work time is not net available.");
+        if (!NetworkCheck.of(host.context, engine.config.isCheckNetwork()).isAvailable()) {
+            host.noticer.debug("Check work time is not net available.");
             return System.currentTimeMillis() + 5000L;
         }
         long interval;

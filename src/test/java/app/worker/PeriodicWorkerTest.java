@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
 import com.bytedance.applog.InitConfig;
-import com.bytedance.bdtracker.OooO0OO_2;
+import com.bytedance.bdtracker.TrackerEngine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class PeriodicWorkerTest {
     private boolean succeeds = true;
     private int runs;
 
-    private final PeriodicWorker worker = new PeriodicWorker(new OooO0OO_2(host)) {
+    private final PeriodicWorker worker = new PeriodicWorker(new TrackerEngine(host)) {
         @Override
         public boolean doWork() {
             runs++;

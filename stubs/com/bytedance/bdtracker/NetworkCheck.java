@@ -5,21 +5,21 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public final class t4 {
+public final class NetworkCheck {
     private final Context context;
     private final boolean checkNetwork;
 
-    private t4(Context context, boolean checkNetwork) {
+    private NetworkCheck(Context context, boolean checkNetwork) {
         this.context = context;
         this.checkNetwork = checkNetwork;
     }
 
-    public static t4 OooO0OO(Context context, boolean checkNetwork) {
-        return new t4(context, checkNetwork);
+    public static NetworkCheck of(Context context, boolean checkNetwork) {
+        return new NetworkCheck(context, checkNetwork);
     }
 
     /** Whether the network is available; always true when the check is off. */
-    public boolean a() {
+    public boolean isAvailable() {
         if (!checkNetwork) {
             return true;
         }
