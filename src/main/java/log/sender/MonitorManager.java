@@ -14,19 +14,19 @@ public final class MonitorManager {
 
     public final ConcurrentHashMap<String, SdkMonitor> monitors;
 
-    public final AtomicBoolean started;
+    public final AtomicBoolean stopped;
 
     public final LinkedList<MonitorEvent> pending;
 
     public MonitorManager(Context context) {
-        this.started = new AtomicBoolean(false);
+        this.stopped = new AtomicBoolean(false);
         this.pending = new LinkedList();
         // The application context keeps the long-lived sender thread from holding a shorter-lived
         // context.
         context = context.getApplicationContext();
         monitors = new ConcurrentHashMap();
-        // The sender shares the pending list and the started flag with this manager.
-        thread = new LogSender(context, this, pending, started);
+        // The sender shares the pending list and the stopped flag with this manager.
+        thread = new LogSender(context, this, pending, stopped);
         // The thread starts here, so monitors are registered while it is already running.
         thread.start();
     }

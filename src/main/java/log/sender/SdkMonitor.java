@@ -45,9 +45,9 @@ public abstract class SdkMonitor {
         }
 
         manager = MonitorManager.instance;
-        // A monitor registers only while the manager is not yet started. A later monitor with the
+        // A monitor registers only while the manager is not stopped. A later monitor with the
         // same tag replaces the earlier one.
-        if (!manager.started.get()) {
+        if (!manager.stopped.get()) {
             manager.monitors.put(tag, this);
         }
     }

@@ -242,11 +242,11 @@ public final class LogReporter implements LogWriter {
         }
         MonitorManager manager = monitor.manager;
         String key = monitor.tag;
-        if (!manager.started.get() && bytes != null && bytes.length > 0 && manager.monitors.get(key) != null) {
+        if (!manager.stopped.get() && bytes != null && bytes.length > 0 && manager.monitors.get(key) != null) {
             synchronized (manager.pending) {
-                // The closed flag is checked again under the lock, so nothing is queued once a
-                // close has been seen there.
-                if (!manager.started.get()) {
+                // The stopped flag is checked again under the lock, so nothing is queued once a
+                // stop has been seen there.
+                if (!manager.stopped.get()) {
                     // Drop the oldest event once the queue holds 2000 entries
                     if (manager.pending.size() >= 2000) {
                         manager.pending.poll();
