@@ -164,7 +164,7 @@ public final class LogSender extends Thread {
                             "_id ASC", "1");
                     if (cursor.moveToNext()) {
                         item = new MonitorEvent();
-                        item.time = cursor.getLong(0);
+                        item.id = cursor.getLong(0);
                         item.data = cursor.getBlob(1);
                         item.type = cursor.getString(2);
                         cursor.getLong(3);
@@ -194,8 +194,8 @@ public final class LogSender extends Thread {
             return false;
         }
         // advance past the fetched row
-        if (lastSentId < item.time) {
-            lastSentId = item.time;
+        if (lastSentId < item.id) {
+            lastSentId = item.id;
         } else {
             lastSentId++;
         }
@@ -293,8 +293,8 @@ public final class LogSender extends Thread {
             return true;
         }
         if (shouldDelete) {
-            database.updateStatus(0, item.time, 0L, true);
-        } else if (database.updateStatus(sendConfig.getFailRepeatCount(), item.time, 7 * 24 * 3600 * 1000L, sendSuccess)) {
+            database.updateStatus(0, item.id, 0L, true);
+        } else if (database.updateStatus(sendConfig.getFailRepeatCount(), item.id, 7 * 24 * 3600 * 1000L, sendSuccess)) {
             // The next wait is interval * (status + 1), capped at 120000. A non-positive product
             // keeps the previous wait, which is still capped.
             long delay = sendConfig.getFailRepeatBaseTime() * (item.status + 1);

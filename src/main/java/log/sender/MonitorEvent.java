@@ -7,7 +7,7 @@ public final class MonitorEvent {
 
     public int status;
 
-    public long time;
+    public long id;
 
     public long timestamp;
 
