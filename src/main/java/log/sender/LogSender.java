@@ -247,7 +247,7 @@ public final class LogSender extends Thread {
                 if (delayMillis > 0 && item.status > 0 && currentTimeMillis - item.timestamp < delayMillis * item.status) {
                     return true;
                 }
-                String host = monitor.tag2;
+                String host = monitor.host;
                 List<String> hostList = sendConfig.getUrls();
                 if (hostList == null) {
                     return true;
@@ -260,7 +260,7 @@ public final class LogSender extends Thread {
                         // move on to the next host when the reporter asks for it
                         if (collector != null && ((KeyedOwner) collector).logReporter.stopCollect) {
                             // An index that is out of range falls back to 0 below. A host that
-                            // works is kept in tag2 so later sends reuse it.
+                            // works is kept in monitor.host so later sends reuse it.
                             retryIndex++;
                         }
                         String nextHost;
@@ -272,13 +272,13 @@ public final class LogSender extends Thread {
                         }
                         sendSuccess = sendData(monitor, nextHost, item.data);
                         if (sendSuccess) {
-                            monitor.tag2 = nextHost;
+                            monitor.host = nextHost;
                         }
                     } else {
                         sendSuccess = sendData(monitor, host, item.data);
                         if (!sendSuccess) {
-                            // Clearing tag2 makes the next send choose from the host list again.
-                            monitor.tag2 = "";
+                            // Clearing monitor.host makes the next send choose from the host list again.
+                            monitor.host = "";
                         }
                     }
                 } catch (Throwable e) {

@@ -16,7 +16,7 @@ public abstract class SdkMonitor {
 
     public final String tag;
 
-    public String tag2;
+    public String host;
 
     public final MonitorManager manager;
 

@@ -63,7 +63,7 @@ public class LogReporterTest {
             Thread.sleep(50);
         }
         assertEquals(0, ReportDatabase.instance.count());
-        assertEquals(url, reporter.dispatcher.tag2);
+        assertEquals(url, reporter.dispatcher.host);
     }
 
     @Test
