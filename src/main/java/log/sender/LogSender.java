@@ -14,7 +14,6 @@ import monitor.config.ReportConfig;
 import monitor.config.ReportConfigRegistry;
 
 import monitor.send.LogReporter;
-import monitor.send.LogReporter.LogSource;
 import monitor.send.LogReporter.KeyedOwner;
 
 /**
@@ -135,7 +134,7 @@ public final class LogSender extends Thread {
                         if (reporter == null) {
                             continue;
                         }
-                        db.deleteExpired(((LogSource) reporter).getFailRepeatCount(), 7 * 24 * 3600 * 1000L, key);
+                        db.deleteExpired(reporter.getFailRepeatCount(), 7 * 24 * 3600 * 1000L, key);
                     }
                 }
                 // clear all types
@@ -144,8 +143,7 @@ public final class LogSender extends Thread {
             lastResetTime = System.currentTimeMillis();
         }
 
-        Context context = this.context;
-        if (!NetworkUtils.Status.isNetworkAvailable(context)) {
+        if (!NetworkUtils.Status.isNetworkAvailable(this.context)) {
             waitMillis = 120000L;
             return false;
         }
@@ -214,7 +212,7 @@ public final class LogSender extends Thread {
             SdkMonitor.Reporter config = monitor.config;
             SdkMonitor.Callback collector = monitor.callback;
             long currentTimeMillis = System.currentTimeMillis();
-            sendConfig = (LogSource) config;
+            sendConfig = config;
             // retry interval
             long delayMillis = sendConfig.getFailRepeatBaseTime();
 

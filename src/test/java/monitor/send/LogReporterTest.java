@@ -98,7 +98,7 @@ public class LogReporterTest {
         assertTrue(reporter.stopCollect);
 
         // An app id without a config gets the defaults.
-        SdkMonitor.SendConfig defaults = (SdkMonitor.SendConfig) monitor.config;
+        SdkMonitor.SendConfig defaults = monitor.config;
         assertNull(defaults.getUrls());
         assertEquals(4, defaults.getFailRepeatCount());
         assertEquals(15000L, defaults.getFailRepeatBaseTime());
