@@ -44,18 +44,16 @@ public final class LogReporter implements LogWriter {
         if (!TextUtils.isEmpty(appId)) {
             LogRegistry.senders.putIfAbsent(appId, new HttpLogSender());
         }
-        final String appIdCopy = appId;
-        final KeyedOwner callback = new KeyedOwner(appId, this) {
-        };
+        final KeyedOwner callback = new KeyedOwner(appId, this);
         // Settings come from the registry by appId. An empty appId or a missing entry falls back
         // to null URLs, 4 retries and 15000 ms.
         SdkMonitor.BaseListener baseListener = new SdkMonitor.BaseListener() {
             @Override
             public List<String> getUrls() {
-                if (!TextUtils.isEmpty(appIdCopy)) {
+                if (!TextUtils.isEmpty(appId)) {
                     ConcurrentHashMap<String, ReportConfig> configs = ReportConfigRegistry.configs;
-                    if (configs.get(appIdCopy) != null) {
-                        return configs.get(appIdCopy).reportUrl("sdk_monitor");
+                    if (configs.get(appId) != null) {
+                        return configs.get(appId).reportUrl("sdk_monitor");
                     }
                 }
                 return null;
@@ -63,10 +61,10 @@ public final class LogReporter implements LogWriter {
 
             @Override
             public int getFailRepeatCount() {
-                if (!TextUtils.isEmpty(appIdCopy)) {
+                if (!TextUtils.isEmpty(appId)) {
                     ConcurrentHashMap<String, ReportConfig> configs = ReportConfigRegistry.configs;
-                    if (configs.get(appIdCopy) != null) {
-                        return configs.get(appIdCopy).reportFailRepeatCount();
+                    if (configs.get(appId) != null) {
+                        return configs.get(appId).reportFailRepeatCount();
                     }
                 }
                 return 4;
@@ -76,9 +74,9 @@ public final class LogReporter implements LogWriter {
             public long getFailRepeatBaseTime() {
                 int baseTime;
                 ConcurrentHashMap<String, ReportConfig> configs = ReportConfigRegistry.configs;
-                if (!TextUtils.isEmpty(appIdCopy) && configs.get(appIdCopy) != null) {
+                if (!TextUtils.isEmpty(appId) && configs.get(appId) != null) {
                     // Config values are seconds, so 15 becomes 15000 ms.
-                    baseTime = configs.get(appIdCopy).reportFailRepeatBaseTime() * 1000;
+                    baseTime = configs.get(appId).reportFailRepeatBaseTime() * 1000;
                 } else {
                     baseTime = 15000;
                 }
@@ -106,8 +104,8 @@ public final class LogReporter implements LogWriter {
             @Override
             public final boolean report(String tag, byte[] data) {
                 // If no sender is registered for this app, nothing is sent and false is returned.
-                if (LogRegistry.senders.get(appIdCopy) != null) {
-                    SendResult result = LogRegistry.senders.get(appIdCopy).sendLog(tag, data);
+                if (LogRegistry.senders.get(appId) != null) {
+                    SendResult result = LogRegistry.senders.get(appId).sendLog(tag, data);
                     // A redirect lasts only until the next reply, so it is cleared before this
                     // reply is read.
                     redirectHost = null;
