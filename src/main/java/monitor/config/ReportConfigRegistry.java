@@ -10,12 +10,9 @@ public final class ReportConfigRegistry {
     public static final ConcurrentHashMap<String, ReportConfig> configs;
 
     static {
-        ConcurrentHashMap<String, ReportConfig> configs2;
-
         ReportConfig defaultConfig = new DefaultReportConfig();
 
-        configs2 = new ConcurrentHashMap<>();
-        configs2.put("default", defaultConfig);
-        configs = configs2;
+        configs = new ConcurrentHashMap<>();
+        configs.put("default", defaultConfig);
     }
 }
