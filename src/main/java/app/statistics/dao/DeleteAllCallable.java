@@ -24,19 +24,17 @@ public final class DeleteAllCallable implements Callable<Unit> {
      */
     @Override // java.util.concurrent.Callable
     public Unit call() {
-        StatisticsDaoImpl statisticsDaoImpl = dao;
-        SharedSQLiteStatement sharedSQLiteStatement = statisticsDaoImpl.deleteAllStatement;
-        SharedSQLiteStatement sharedSQLiteStatement2 = statisticsDaoImpl.deleteAllStatement;
-        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
-        RoomDatabase roomDatabase = statisticsDaoImpl.database;
+        SharedSQLiteStatement sharedSQLiteStatement = dao.deleteAllStatement;
+        SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
+        RoomDatabase roomDatabase = dao.database;
         roomDatabase.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             roomDatabase.endTransaction();
-            sharedSQLiteStatement2.release(acquire);
+            sharedSQLiteStatement.release(statement);
         }
     }
 }

@@ -19,18 +19,16 @@ public final class DeleteEntitiesCallable implements Callable<Integer> {
 
     @Override // java.util.concurrent.Callable
     public Integer call() {
-        StatisticsDaoImpl statisticsDaoImpl = dao;
-        RoomDatabase roomDatabase = statisticsDaoImpl.database;
-        RoomDatabase roomDatabase2 = statisticsDaoImpl.database;
+        RoomDatabase roomDatabase = dao.database;
         roomDatabase.beginTransaction();
         try {
             // The affected-row count is summed over the list. All deletions commit together or
             // roll back together if one throws.
-            int handleMultiple = statisticsDaoImpl.deletionAdapter.handleMultiple(entities) + 0;
-            roomDatabase2.setTransactionSuccessful();
-            return Integer.valueOf(handleMultiple);
+            int deleted = dao.deletionAdapter.handleMultiple(entities);
+            roomDatabase.setTransactionSuccessful();
+            return Integer.valueOf(deleted);
         } finally {
-            roomDatabase2.endTransaction();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -2,7 +2,6 @@ package app.statistics.dao;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
@@ -22,19 +21,17 @@ public final class FirstIntegerQuery implements Callable<Integer> {
 
     @Override
     public Integer call() {
-        RoomDatabase roomDatabase = dao.database;
-        RoomSQLiteQuery roomSQLiteQuery = query;
-        Cursor query = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
+        Cursor cursor = DBUtil.query(dao.database, query, false, null);
         try {
-            Integer valueOf = (query.moveToFirst() && !query.isNull(0)) ? Integer.valueOf(query.getInt(0)) : null;
-            query.close();
-            roomSQLiteQuery.release();
-            return valueOf;
+            Integer result = (cursor.moveToFirst() && !cursor.isNull(0)) ? Integer.valueOf(cursor.getInt(0)) : null;
+            cursor.close();
+            query.release();
+            return result;
         } catch (Throwable e) {
             // The cursor is closed and the query released before rethrowing, the same cleanup as
             // the success path.
-            query.close();
-            roomSQLiteQuery.release();
+            cursor.close();
+            query.release();
             throw e;
         }
     }

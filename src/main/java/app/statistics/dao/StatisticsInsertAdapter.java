@@ -23,42 +23,41 @@ public final class StatisticsInsertAdapter extends EntityInsertionAdapter<Statis
 
     @Override // androidx.room.EntityInsertionAdapter
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, StatisticsEntity statisticsEntity) {
-        StatisticsEntity statisticsEntity2 = statisticsEntity;
         // Nullable fields are bound as SQL NULL when absent, one index per column in the insert
         // list.
-        if (statisticsEntity2.getId() == null) {
+        if (statisticsEntity.getId() == null) {
             supportSQLiteStatement.bindNull(1);
         } else {
-            supportSQLiteStatement.bindLong(1, statisticsEntity2.getId());
+            supportSQLiteStatement.bindLong(1, statisticsEntity.getId());
         }
-        if (statisticsEntity2.getName() == null) {
+        if (statisticsEntity.getName() == null) {
             supportSQLiteStatement.bindNull(2);
         } else {
-            supportSQLiteStatement.bindString(2, statisticsEntity2.getName());
+            supportSQLiteStatement.bindString(2, statisticsEntity.getName());
         }
-        if (statisticsEntity2.getUser() == null) {
+        if (statisticsEntity.getUser() == null) {
             supportSQLiteStatement.bindNull(3);
         } else {
-            supportSQLiteStatement.bindString(3, statisticsEntity2.getUser());
+            supportSQLiteStatement.bindString(3, statisticsEntity.getUser());
         }
-        if (statisticsEntity2.getAction() == null) {
+        if (statisticsEntity.getAction() == null) {
             supportSQLiteStatement.bindNull(4);
         } else {
-            supportSQLiteStatement.bindString(4, statisticsEntity2.getAction());
+            supportSQLiteStatement.bindString(4, statisticsEntity.getAction());
         }
-        if (statisticsEntity2.getObj() == null) {
+        if (statisticsEntity.getObj() == null) {
             supportSQLiteStatement.bindNull(5);
         } else {
-            supportSQLiteStatement.bindString(5, statisticsEntity2.getObj());
+            supportSQLiteStatement.bindString(5, statisticsEntity.getObj());
         }
         // time, versionCode and status have no null path and are always bound as longs.
-        supportSQLiteStatement.bindLong(6, statisticsEntity2.getTime());
-        supportSQLiteStatement.bindLong(7, statisticsEntity2.getVersionCode());
-        if (statisticsEntity2.getExtra() == null) {
+        supportSQLiteStatement.bindLong(6, statisticsEntity.getTime());
+        supportSQLiteStatement.bindLong(7, statisticsEntity.getVersionCode());
+        if (statisticsEntity.getExtra() == null) {
             supportSQLiteStatement.bindNull(8);
         } else {
-            supportSQLiteStatement.bindString(8, statisticsEntity2.getExtra());
+            supportSQLiteStatement.bindString(8, statisticsEntity.getExtra());
         }
-        supportSQLiteStatement.bindLong(9, statisticsEntity2.getStatus());
+        supportSQLiteStatement.bindLong(9, statisticsEntity.getStatus());
     }
 }

@@ -2,7 +2,6 @@ package app.statistics.dao;
 
 import android.database.Cursor;
 
-import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -27,42 +26,40 @@ public final class StatisticsListQuery implements Callable<List<StatisticsEntity
 
     @Override
     public List<StatisticsEntity> call() {
-        RoomDatabase roomDatabase = dao.database;
-        RoomSQLiteQuery roomSQLiteQuery = query;
-        Cursor query = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
+        Cursor cursor = DBUtil.query(dao.database, query, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "user");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "action");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "obj");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "time");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "versionCode");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "extra");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "status");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int userIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user");
+            int actionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "action");
+            int objIndex = CursorUtil.getColumnIndexOrThrow(cursor, "obj");
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            int versionCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "versionCode");
+            int extraIndex = CursorUtil.getColumnIndexOrThrow(cursor, "extra");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
             // The list is presized to the cursor's row count.
-            ArrayList<StatisticsEntity> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
+            ArrayList<StatisticsEntity> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
                 StatisticsEntity statisticsEntity = new StatisticsEntity();
                 // Nullable columns map SQL NULL to null. The time, versionCode and status columns
                 // are read as primitives without a null check.
-                statisticsEntity.setId(query.isNull(columnIndexOrThrow) ? null : Long.valueOf(query.getLong(columnIndexOrThrow)));
-                statisticsEntity.setName(query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2));
-                statisticsEntity.setUser(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));
-                statisticsEntity.setAction(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
-                statisticsEntity.setObj(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5));
-                statisticsEntity.setTime(query.getLong(columnIndexOrThrow6));
-                statisticsEntity.setVersionCode(query.getInt(columnIndexOrThrow7));
-                statisticsEntity.setExtra(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8));
-                statisticsEntity.setStatus(query.getInt(columnIndexOrThrow9));
+                statisticsEntity.setId(cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex)));
+                statisticsEntity.setName(cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex));
+                statisticsEntity.setUser(cursor.isNull(userIndex) ? null : cursor.getString(userIndex));
+                statisticsEntity.setAction(cursor.isNull(actionIndex) ? null : cursor.getString(actionIndex));
+                statisticsEntity.setObj(cursor.isNull(objIndex) ? null : cursor.getString(objIndex));
+                statisticsEntity.setTime(cursor.getLong(timeIndex));
+                statisticsEntity.setVersionCode(cursor.getInt(versionCodeIndex));
+                statisticsEntity.setExtra(cursor.isNull(extraIndex) ? null : cursor.getString(extraIndex));
+                statisticsEntity.setStatus(cursor.getInt(statusIndex));
                 arrayList.add(statisticsEntity);
             }
             return arrayList;
         } finally {
             // The cursor is closed and the pooled query released whether mapping succeeds or
             // throws.
-            query.close();
-            roomSQLiteQuery.release();
+            cursor.close();
+            query.release();
         }
     }
 }
