@@ -99,6 +99,6 @@ public final class StatisticsDaoImpl {
     public Object getOldest(int limit, Continuation<? super List<StatisticsEntity>> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from t_statistics order by id asc limit ?", 1);
         query.bindLong(1, limit);
-        return CoroutinesRoom.Companion.execute(database, false, DBUtil.createCancellationSignal(), new StatisticsListQueryAlt(this, query), continuation);
+        return CoroutinesRoom.Companion.execute(database, false, DBUtil.createCancellationSignal(), new StatisticsOldestListQuery(this, query), continuation);
     }
 }

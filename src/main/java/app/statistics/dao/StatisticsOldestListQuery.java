@@ -15,11 +15,11 @@ import java.util.concurrent.Callable;
 /**
  * 返回List的查询
  */
-public final class StatisticsListQueryAlt implements Callable<List<StatisticsEntity>> {
+public final class StatisticsOldestListQuery implements Callable<List<StatisticsEntity>> {
     public final RoomSQLiteQuery query;
     public final StatisticsDaoImpl dao;
 
-    public StatisticsListQueryAlt(StatisticsDaoImpl statisticsDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
+    public StatisticsOldestListQuery(StatisticsDaoImpl statisticsDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         dao = statisticsDaoImpl;
         query = roomSQLiteQuery;
     }
