@@ -19,11 +19,11 @@ public final class ReportClient {
     public DataReportService dataReportService = null;
 
     public ReportClient(Context context, String gatewayUrl) {
-        aa aaVar = new aa();
-        aaVar.a(gatewayUrl);
-        h hVar = new h(context);
-        this.bugTrackService = hVar.a(BugTrackMessageService.class, aaVar);
-        // Both services are built from the same aaVar that was given gatewayUrl.
-        this.dataReportService = hVar.a(DataReportService.class, aaVar);
+        aa rpcConfig = new aa();
+        rpcConfig.a(gatewayUrl);
+        h rpcFactory = new h(context);
+        this.bugTrackService = rpcFactory.a(BugTrackMessageService.class, rpcConfig);
+        // Both services are built from the same rpcConfig that was given gatewayUrl.
+        this.dataReportService = rpcFactory.a(DataReportService.class, rpcConfig);
     }
 }
