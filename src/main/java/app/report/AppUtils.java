@@ -102,17 +102,12 @@ public final class AppUtils implements ObjectConstructor, ValueParser {
     * cannot tell an unset key from a failure.
     */
    public static String getSystemProperty(String key) {
-      String fallback = "";
-
-      String value;
       try {
          Class systemProperties = Class.forName("android.os.SystemProperties");
          // get is static, so the receiver passed to invoke is ignored.
-         value = (String)systemProperties.getMethod("get", new Class[]{String.class, String.class}).invoke(systemProperties, new Object[]{key, ""});
-         return value;
+         return (String)systemProperties.getMethod("get", new Class[]{String.class, String.class}).invoke(systemProperties, new Object[]{key, ""});
       } catch (Exception e) {
-         value = fallback;
-         return value;
+         return "";
       }
    }
 
