@@ -25,9 +25,6 @@ public final class DataReportTask implements Runnable {
             StringWriter stringWriter = new StringWriter();
             th.printStackTrace(new PrintWriter(stringWriter));
             ReportClient.lastReportResult.resultCode = "static data rpc upload error, " + stringWriter.toString();
-            StringWriter stringWriter2 = new StringWriter();
-            th.printStackTrace(new PrintWriter(stringWriter2));
-            stringWriter2.toString();
         }
     }
 }

@@ -178,10 +178,8 @@ public final class StatRecorder {
                     records.entries.remove(key);
                 }
                 save(appContext, records);
-                outKeys.size();
             } catch (Throwable t) {
                 SecurityHelper.dumpStackTrace(t);
-                records.entries.size();
                 save(appContext, new Records());
             }
         }

@@ -165,12 +165,10 @@ public final class LogSender extends Thread {
                         item.id = cursor.getLong(0);
                         item.data = cursor.getBlob(1);
                         item.type = cursor.getString(2);
-                        cursor.getLong(3);
                         item.status = cursor.getInt(4);
                         item.timestamp = cursor.getLong(5);
                     }
                 } catch (Exception e) {
-                    e.toString();
                 } finally {
                     ReportDatabase.closeCursor(cursor);
                 }
@@ -280,7 +278,6 @@ public final class LogSender extends Thread {
                         }
                     }
                 } catch (Throwable e) {
-                    e.toString();
                 }
             }
         } else {
