@@ -120,12 +120,7 @@ public final class CustomEvent extends Event {
         // The base list is a fixed-size Arrays.asList, so it is copied before appending.
         ArrayList arrayList = new ArrayList(columns.size());
         arrayList.addAll(columns);
-        String categoryColumn = "category";
-        String varcharType = "varchar";
-        String extValueColumn = "ext_value";
-        String integerType = "integer";
-        String tagColumn = "tag";
-        arrayList.addAll(Arrays.asList(new String[]{categoryColumn, varcharType, tagColumn, varcharType, "value", integerType, extValueColumn, integerType, "params", varcharType, "label", varcharType}));
+        arrayList.addAll(Arrays.asList(new String[]{"category", "varchar", "tag", "varchar", "value", "integer", "ext_value", "integer", "params", "varchar", "label", "varchar"}));
         return arrayList;
     }
 
