@@ -30,7 +30,7 @@ public final class LogCleaner {
       synchronized(cleaner) {
          File dir = cleaner.logDir;
          if(dir != null && dir.exists() && cleaner.logDir.isDirectory() && cleaner.logDir.list().length != 0) {
-            ArrayList names = new ArrayList();
+            ArrayList<String> names = new ArrayList<>();
             String[] files = cleaner.logDir.list();
             int index = 0;
             for(String file : files) {
@@ -39,7 +39,7 @@ public final class LogCleaner {
 
             // Names sort as strings, which matches date order for yyyyMMdd.log names.
             Collections.sort(names);
-            String target = (String)names.get(names.size() - 1);
+            String target = names.get(names.size() - 1);
             int deleteCount = names.size();
             Date now = Calendar.getInstance().getTime();
             StringBuilder todayName = new StringBuilder();
@@ -52,7 +52,7 @@ public final class LogCleaner {
                   return;
                }
 
-               target = (String)names.get(names.size() - 2);
+               target = names.get(names.size() - 2);
                deleteCount--;
             }
 
@@ -76,7 +76,7 @@ public final class LogCleaner {
             }
 
             for(; index < deleteCount; ++index) {
-               String name = (String)names.get(index);
+               String name = names.get(index);
                (new File(cleaner.logDir, name)).delete();
             }
          }
