@@ -143,10 +143,10 @@ public final class CustomEvent extends Event {
     @Override
     public final String getSid() {
         // Tag and label stand in for the session id used by the base class.
-        StringBuilder createBuilder = CommonUtil.createBuilder("");
-        createBuilder.append(this.tag);
-        createBuilder.append(", ");
-        createBuilder.append(this.label);
-        return createBuilder.toString();
+        StringBuilder builder = CommonUtil.createBuilder("");
+        builder.append(this.tag);
+        builder.append(", ");
+        builder.append(this.label);
+        return builder.toString();
     }
 }

@@ -140,9 +140,9 @@ public abstract class Event implements Cloneable {
     }
 
     public String getSid() {
-        StringBuilder createBuilder = CommonUtil.createBuilder("sid:");
-        createBuilder.append(this.sessionId);
-        return createBuilder.toString();
+        StringBuilder builder = CommonUtil.createBuilder("sid:");
+        builder.append(this.sessionId);
+        return builder.toString();
     }
 
     @NonNull
