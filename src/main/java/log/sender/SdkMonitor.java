@@ -27,8 +27,8 @@ public abstract class SdkMonitor {
         this.callback = callback;
 
         StringBuilder sb = new StringBuilder();
-        // The tag is the config type followed by "sdk_monitor". Monitors with the same type share
-        // one key.
+        // The tag is the callback's type followed by "sdk_monitor". Monitors with the same type
+        // share one key.
         sb.append(callback.type).append("sdk_monitor");
         tag = sb.toString();
         if (TextUtils.isEmpty(tag)) {
