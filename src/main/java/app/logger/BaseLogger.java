@@ -22,7 +22,7 @@ public abstract class BaseLogger implements Logger {
 
     public BaseLogger() {
         // The first chain entry names this instance by hash code, e.g. "logger@12345".
-        tagChain.add("logger@" + ((Object)this).hashCode());
+        tagChain.add("logger@" + hashCode());
     }
 
     /**
