@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
 import app.data.entity.WmFileEntity
-import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
+import com.oblalio.free.data.db.waterclean.database.WaterMarkDataBase
 import java.util.concurrent.Callable
 
 /** What Room's compiler would make for WmFileDao, built on the adapters and the query callable. */

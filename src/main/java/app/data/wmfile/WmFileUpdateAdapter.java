@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.entity.WmFileEntity;
 
-import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase;
+import com.oblalio.free.data.db.waterclean.database.WaterMarkDataBase;
 
 public final class WmFileUpdateAdapter extends EntityDeletionOrUpdateAdapter<WmFileEntity> {
     public WmFileUpdateAdapter(WaterMarkDataBase __db) {

@@ -6,7 +6,7 @@ import app.json.readJsonFile
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.oblalio.free.data.bean.ring.CollectRing
-import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
+import com.oblalio.free.data.db.waterclean.database.WaterMarkDataBase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

@@ -24,7 +24,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.oblalio.free.R
-import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
+import com.oblalio.free.data.db.waterclean.database.WaterMarkDataBase
 import com.oblalio.free.databinding.FragmentWorksListBinding
 import com.oblalio.free.module.base.MYBaseListFragment
 import com.oblalio.free.util.dialog.LoadingDialog

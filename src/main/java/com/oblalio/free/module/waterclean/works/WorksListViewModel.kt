@@ -3,7 +3,7 @@ package com.oblalio.free.module.waterclean.works
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import app.data.entity.WmFileEntity
-import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
+import com.oblalio.free.data.db.waterclean.database.WaterMarkDataBase
 import com.welsalia.base.arch.list.BaseListViewModel
 
 /** One list of "my works": the works of [type] (argument "type"), newest first, ten a page. */

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.data.entity.WmFileEntity
 import com.oblalio.free.R
-import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
+import com.oblalio.free.data.db.waterclean.database.WaterMarkDataBase
 import com.oblalio.free.util.dialog.TwoBtnDialog
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import event.WorksChangedEvent

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.data.entity.WmFileEntity
 import com.oblalio.free.R
-import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
+import com.oblalio.free.data.db.waterclean.database.WaterMarkDataBase
 import com.oblalio.free.util.dialog.ResetNameDialog
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse

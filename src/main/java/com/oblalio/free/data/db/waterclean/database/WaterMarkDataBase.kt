@@ -1,4 +1,4 @@
-package com.oblalio.free.data.db.waterclean.db_2
+package com.oblalio.free.data.db.waterclean.database
 
 import android.content.Context
 import androidx.room.Database
