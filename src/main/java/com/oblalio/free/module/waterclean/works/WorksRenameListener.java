@@ -10,12 +10,12 @@ import com.oblalio.free.util.dialog.ResetNameDialog;
  */
 public final class WorksRenameListener implements ResetNameDialog.ResetListener {
     public final WorksListFragment fragment;
-    public final WmFileEntity adapter;
+    public final WmFileEntity fileEntity;
     public final ResetNameDialog dialog;
 
-    public WorksRenameListener(WorksListFragment fragment, WmFileEntity adapter, ResetNameDialog dialog) {
+    public WorksRenameListener(WorksListFragment fragment, WmFileEntity fileEntity, ResetNameDialog dialog) {
         this.fragment = fragment;
-        this.adapter = adapter;
+        this.fileEntity = fileEntity;
         this.dialog = dialog;
     }
 
