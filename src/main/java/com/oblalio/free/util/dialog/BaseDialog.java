@@ -50,8 +50,7 @@ public abstract class BaseDialog extends DialogFragment {
   @Override
   public final void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // 1 is DialogFragment.STYLE_NO_TITLE.
-    setStyle(1, R.style.Dialog);
+    setStyle(STYLE_NO_TITLE, R.style.Dialog);
     // Read here because onCreateView inflates it, so getLayoutRes must not rely on views.
     layoutRes = getLayoutRes();
   }

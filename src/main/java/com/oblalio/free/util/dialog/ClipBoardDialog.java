@@ -23,8 +23,8 @@ public class ClipBoardDialog extends BaseDialog {
     @Override
     public final void bindView(DialogViewHolder holder, BaseDialog fragment) {
         View sureView = holder.getView(R.id.tv_btn_analysis);
-        sureView.setOnClickListener((View.OnClickListener) null);
+        sureView.setOnClickListener(null);
         View cancelView = holder.getView(R.id.tv_btn_cancel);
-        cancelView.setOnClickListener((View.OnClickListener) null);
+        cancelView.setOnClickListener(null);
     }
 }

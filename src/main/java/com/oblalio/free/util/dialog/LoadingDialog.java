@@ -1,6 +1,7 @@
 package com.oblalio.free.util.dialog;
 
 import android.os.BaseBundle;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -29,9 +30,9 @@ public class LoadingDialog extends BaseDialog {
     }
 
     @Override
-    public final void bindView(DialogViewHolder vh, BaseDialog mAlertDialog) {
+    public final void bindView(DialogViewHolder vh, BaseDialog dialog) {
         // "msg" is optional; a missing or empty value keeps the layout's own text.
-        BaseBundle bd = mAlertDialog.getArguments();
+        BaseBundle bd = dialog.getArguments();
         if (bd != null) {
             message = bd.getString("msg");
         }
@@ -42,10 +43,9 @@ public class LoadingDialog extends BaseDialog {
         }
 
         animationSet = new AnimationSet(true);
-        // Type 1 is RELATIVE_TO_SELF, so it pivots at the image centre. It turns 0 to 359 degrees
-        // each second, and -1 repeats it without end.
-        RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 359.0f, 1, 0.5f, 1, 0.5f);
-        rotateAnimation.setRepeatCount(-1);
+        // It pivots at the image centre, turns 0 to 359 degrees each second and repeats without end.
+        RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 359.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setStartOffset(0L);
         rotateAnimation.setDuration(1000L);
         animationSet.addAnimation(rotateAnimation);

@@ -19,11 +19,7 @@ public class ResetNameDialog extends BaseDialog {
     public TextView titleView;
     public ResetListener listener;
 
-    public static final int NONE;
-
-    static {
-        NONE = 0;
-    }
+    public static final int NONE = 0;
 
     public ResetNameDialog() {
     }
@@ -34,7 +30,7 @@ public class ResetNameDialog extends BaseDialog {
     }
 
     @Override
-    public final void bindView(DialogViewHolder vh, BaseDialog mAlertDialog) {
+    public final void bindView(DialogViewHolder vh, BaseDialog dialog) {
         titleView = (TextView) vh.getView(R.id.tv_title);
         nameEdit = (EditText) vh.getView(R.id.edit_name);
         cancelView = (TextView) vh.getView(R.id.tv_cancel);

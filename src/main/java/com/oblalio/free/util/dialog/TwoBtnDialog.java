@@ -26,7 +26,7 @@ public class TwoBtnDialog extends BaseDialog {
     }
 
     @Override
-    public final void bindView(DialogViewHolder vh, BaseDialog mAlertDialog) {
+    public final void bindView(DialogViewHolder vh, BaseDialog dialog) {
         // Arguments are not null-checked here, so the dialog must be created with a Bundle or
         // bindView throws.
         String title = getArguments().getString("title");
