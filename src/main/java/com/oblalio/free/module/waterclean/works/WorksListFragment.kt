@@ -92,7 +92,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
         mAdapter.notifyDataSetChanged()
     }
 
-    override fun onItemClick(view: View, v1: View, item: WmFileEntity, position: Int) {
+    override fun onItemClick(root: View, view: View, item: WmFileEntity, position: Int) {
     }
 
     override fun enableRefresh() = false
@@ -240,9 +240,8 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
     private fun md5(string: String): String {
         var result = ""
         try {
-            var temp = string
             val md5 = MessageDigest.getInstance("MD5")
-            val chars = temp.toCharArray()
+            val chars = string.toCharArray()
             val input = ByteArray(chars.size)
             for (index in chars.indices) {
                 input[index] = chars[index].code.toByte()
@@ -367,19 +366,18 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
         // not abort the collection.
         download(downLoadUrl, downLoadFile).collect(object : FlowCollector<DownloadState> {
             override suspend fun emit(value: DownloadState) {
-                val it = value
-                if (it is DownloadState.Progress) {
-                    LogUtil.d("下载进度：${it.progress}")
+                if (value is DownloadState.Progress) {
+                    LogUtil.d("下载进度：${value.progress}")
                     try {
                         if (loadingDialog != null) {
                             requireActivity().runOnUiThread {
-                                loadingDialog.setProgress(it.progress)
+                                loadingDialog.setProgress(value.progress)
                             }
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                } else if (it is DownloadState.Error) {
+                } else if (value is DownloadState.Error) {
                     try {
                         if (loadingDialog != null) {
                             loadingDialog.dismissNow()
@@ -388,7 +386,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
                     } catch (E: Exception) {
                         E.printStackTrace()
                     }
-                } else if (it is DownloadState.Success) {
+                } else if (value is DownloadState.Success) {
                     try {
                         if (loadingDialog != null) {
                             loadingDialog.dismiss()
