@@ -1,15 +1,15 @@
 package app.di3
 
 import app.network.AhzyApiClient
-import com.oblalio.free.data.net.NetErrorMapper
 import com.oblalio.free.data.net.NetServiceFactory
+import com.oblalio.free.data.net.RingCostApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object RingCostApiFactory : (Scope, ParametersHolder) -> NetErrorMapper {
-    override fun invoke(scope: Scope, params: ParametersHolder): NetErrorMapper {
+object RingCostApiFactory : (Scope, ParametersHolder) -> RingCostApi {
+    override fun invoke(scope: Scope, params: ParametersHolder): RingCostApi {
         val netServiceFactory: NetServiceFactory = scope.get(NetServiceFactory::class, null, null)
         // A new Retrofit client is built on every call, using the base URL read at that moment.
-        return genRetrofitClient(netServiceFactory, AhzyApiClient.baseUrl()).create(NetErrorMapper::class.java)
+        return genRetrofitClient(netServiceFactory, AhzyApiClient.baseUrl()).create(RingCostApi::class.java)
     }
 }

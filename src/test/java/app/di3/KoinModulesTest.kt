@@ -33,7 +33,7 @@ class KoinModulesTest {
         val koin = GlobalContext.get()
         val app = RuntimeEnvironment.getApplication()
 
-        assertNotNull(koin.get<LocalDataSource>().netErrorMapper)
+        assertNotNull(koin.get<LocalDataSource>().ringCostApi)
         assertEquals("ring", runBlocking { koin.get<DownloadApi>().download(server.url("/a.mp3").toString()).string() })
         assertEquals("/a.mp3", server.takeRequest().path)
 

@@ -14,12 +14,6 @@ interface VideoApi
 
 interface RingCostApi
 
-/** VideoApiFactory builds the video API under this name. */
-typealias NetAuthenticator = VideoApi
-
-/** RingCostApiFactory builds the ring-cost API under this name. */
-typealias NetErrorMapper = RingCostApi
-
 interface DownloadApi {
     /** The file at [url], read as it arrives. */
     @Streaming
