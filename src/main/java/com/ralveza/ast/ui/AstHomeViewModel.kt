@@ -4,5 +4,5 @@ import android.app.Application
 import com.welsalia.base.arch.BaseViewModel
 import repository.AppRepository
 
-/** View model of an ast screen that the first commit only registers in AstModule. */
+/** View model of an ast screen, registered in AstModule. */
 class AstHomeViewModel(val app: Application, val repository: AppRepository) : BaseViewModel()

@@ -3,5 +3,5 @@ package com.ralveza.ast.ui
 import com.welsalia.base.arch.BaseViewModel
 import repository.AppRepository
 
-/** View model of an ast screen that the first commit only registers in AstModule. */
+/** View model of an ast screen, registered in AstModule. */
 class AstTopicViewModel(val repository: AppRepository) : BaseViewModel()
