@@ -1,7 +1,6 @@
 package app.data.wmfile
 
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
 import app.data.entity.WmFileEntity
@@ -9,10 +8,10 @@ import com.oblalio.free.data.db.waterclean.database.WaterMarkDataBase
 import java.util.concurrent.Callable
 
 /** What Room's compiler would make for WmFileDao, built on the adapters and the query callable. */
-class WmFileDaoImpl(@JvmField val database: RoomDatabase) : WmFileDao {
-    private val insertAdapter = WmFileInsertAdapter(database as WaterMarkDataBase)
-    private val deleteAdapter = WmFileDeleteAdapter(database as WaterMarkDataBase)
-    private val updateAdapter = WmFileUpdateAdapter(database as WaterMarkDataBase)
+class WmFileDaoImpl(@JvmField val database: WaterMarkDataBase) : WmFileDao {
+    private val insertAdapter = WmFileInsertAdapter(database)
+    private val deleteAdapter = WmFileDeleteAdapter(database)
+    private val updateAdapter = WmFileUpdateAdapter(database)
 
     override suspend fun getFilesPage(type: Int, pageIndex: Int): List<WmFileEntity> {
         val query = RoomSQLiteQuery.acquire("select * from tab_jtyh_wmfile where resType=? order by id desc limit 10 offset ?*10", 2)
