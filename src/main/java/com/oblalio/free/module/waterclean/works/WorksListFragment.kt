@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.redflowerfreeskit.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -523,7 +524,7 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
     }
 
     private val mAdapter = object :
-        CommonAdapter<WmFileEntity>(24, 15, diffCallback = ListHelper.getSimpleItemCallback()) {
+        CommonAdapter<WmFileEntity>(BR.viewModel, BR.onItemClickListener, diffCallback = ListHelper.getSimpleItemCallback()) {
         override fun getLayoutId(i: Int) = R.layout.item_works_layout
 
         @SuppressLint("NotifyDataSetChanged")
