@@ -525,14 +525,14 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
 
     private val mAdapter = object :
         CommonAdapter<WmFileEntity>(BR.viewModel, BR.onItemClickListener, diffCallback = ListHelper.getSimpleItemCallback()) {
-        override fun getLayoutId(i: Int) = R.layout.item_works_layout
+        override fun getLayoutId(viewType: Int) = R.layout.item_works_layout
 
         @SuppressLint("NotifyDataSetChanged")
-        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, i: Int) {
-            super.onBindViewHolder(holder, i)
+        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            super.onBindViewHolder(holder, position)
             // Handlers capture this position's entity at bind time, and each rebind replaces them.
-            if(i < viewModel.dataList.size){
-               var wmFileEntity = viewModel.dataList[i]
+            if(position < viewModel.dataList.size){
+               var wmFileEntity = viewModel.dataList[position]
                 holder.itemView.findViewById<RelativeLayout>(R.id.layout_handle_reset).setOnClickListener {
                     renameWork(wmFileEntity);
                 }
@@ -540,26 +540,26 @@ class WorksListFragment : MYBaseListFragment<FragmentWorksListBinding, WmFileEnt
                     saveVideo(wmFileEntity)
                 }
                 holder.itemView.findViewById<LinearLayout>(R.id.iv_shape).setOnClickListener {
-                    onItemShapeClick(this,i)
+                    onItemShapeClick(this,position)
                 }
             }
-            val storageManageMore = holder.itemView.findViewById<ImageView>(R.id.iv_handle_more)
-            val storageManageChecked = viewModel.editMode.value
-            if (storageManageChecked == true) {
-                if (storageManageMore != null) {
-                    storageManageMore.visibility = View.VISIBLE
-                    if (viewModel.dataList[i].checked == true) {
-                        storageManageMore.setImageResource(R.drawable.ic_works_checked_sel)
+            val handleMore = holder.itemView.findViewById<ImageView>(R.id.iv_handle_more)
+            val isEditMode = viewModel.editMode.value
+            if (isEditMode == true) {
+                if (handleMore != null) {
+                    handleMore.visibility = View.VISIBLE
+                    if (viewModel.dataList[position].checked == true) {
+                        handleMore.setImageResource(R.drawable.ic_works_checked_sel)
                     } else {
-                        storageManageMore.setImageResource(R.drawable.ic_works_checked_uns)
+                        handleMore.setImageResource(R.drawable.ic_works_checked_uns)
                     }
-                    storageManageMore.setOnClickListener {
+                    handleMore.setOnClickListener {
                         // Selection changes rebind just this row instead of the whole list.
-                        onItemMoreClick(this, i)
+                        onItemMoreClick(this, position)
                     }
                 }
             } else {
-                storageManageMore?.visibility = View.GONE
+                handleMore?.visibility = View.GONE
             }
         }
 
