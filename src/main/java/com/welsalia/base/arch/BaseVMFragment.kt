@@ -28,9 +28,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     abstract val viewModel: VM
 
-    /** The view model, as list callbacks read it. */
-    fun OooOo0(): VM = viewModel
-
     /** True: the host's status bar gets the app style when the view is created. */
     open fun isStatusBarEnabled(): Boolean = true
 

@@ -15,6 +15,6 @@ class SearchHistoryClickListener(val fragment: SearchFragment) : ItemClickCallba
      */
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         val history = item as QueryHistory
-        fragment.OooOo0().keyword.value = history.str
+        fragment.viewModel.keyword.value = history.str
     }
 }

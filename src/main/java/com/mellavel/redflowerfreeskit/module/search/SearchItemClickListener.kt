@@ -33,7 +33,7 @@ class SearchItemClickListener(val fragment: BaseVMFragment<*, *>, val kind: Int)
             }
             else -> {
                 fragment as AhzyVipFragment
-                (fragment.OooOo0() as AhzyVipViewModel).run {
+                (fragment.viewModel as AhzyVipViewModel).run {
                     (item as GoodInfoWrap).also {
                         // Deselect the previous package before storing the new one, so at most one
                         // shows selected; clicking the selected item leaves it selected.

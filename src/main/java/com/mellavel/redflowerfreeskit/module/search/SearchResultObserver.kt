@@ -23,7 +23,7 @@ class SearchResultObserver(val fragment: SearchFragment) : Observer<Any?> {
             if (list.isEmpty()) View.VISIBLE else View.GONE
         // This runs on every update, including empty results, and the result panel is shown either
         // way.
-        fragment.OooOo0().onResultShown()
+        fragment.viewModel.onResultShown()
         (fragment.mViewBinding as FragmentSearchBinding).llResult.visibility = View.VISIBLE
     }
 }
