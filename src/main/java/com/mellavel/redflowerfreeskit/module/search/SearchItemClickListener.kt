@@ -5,7 +5,6 @@ import com.mellavel.redflowerfreeskit.module.drama.DramaDetailFragment
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import app.ui.listener.ItemClickCallback
@@ -33,7 +32,7 @@ class SearchItemClickListener(val fragment: BaseVMFragment<*, *>, val kind: Int)
             }
             else -> {
                 fragment as AhzyVipFragment
-                (fragment.viewModel as AhzyVipViewModel).run {
+                fragment.viewModel.run {
                     (item as GoodInfoWrap).also {
                         // Deselect the previous package before storing the new one, so at most one
                         // shows selected; clicking the selected item leaves it selected.

@@ -2,7 +2,6 @@ package com.mellavel.redflowerfreeskit.module.search
 
 import android.view.View
 import androidx.lifecycle.Observer
-import com.mellavel.redflowerfreeskit.databinding.FragmentSearchBinding
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.model.DJXDrama
 
@@ -17,13 +16,13 @@ class SearchResultObserver(val fragment: SearchFragment) : Observer<Any?> {
      */
     override fun onChanged(value: Any?) {
         val list = value as List<DJXDrama>
-        ((fragment.mViewBinding as FragmentSearchBinding).rvResult.adapter as CommonAdapter<DJXDrama>)
+        (fragment.mViewBinding.rvResult.adapter as CommonAdapter<DJXDrama>)
             .submitList(list.toMutableList())
-        (fragment.mViewBinding as FragmentSearchBinding).tvSearchEmpty.visibility =
+        fragment.mViewBinding.tvSearchEmpty.visibility =
             if (list.isEmpty()) View.VISIBLE else View.GONE
         // This runs on every update, including empty results, and the result panel is shown either
         // way.
         fragment.viewModel.onResultShown()
-        (fragment.mViewBinding as FragmentSearchBinding).llResult.visibility = View.VISIBLE
+        fragment.mViewBinding.llResult.visibility = View.VISIBLE
     }
 }

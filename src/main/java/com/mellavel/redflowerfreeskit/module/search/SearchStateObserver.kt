@@ -2,7 +2,6 @@ package com.mellavel.redflowerfreeskit.module.search
 
 import androidx.lifecycle.Observer
 import com.mellavel.redflowerfreeskit.data.bean.QueryHistory
-import com.mellavel.redflowerfreeskit.databinding.FragmentSearchBinding
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 /**
@@ -24,11 +23,11 @@ class SearchStateObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 // A copy is submitted, so later changes to the observed list do not alter the
                 // adapter's list.
                 val list = value as List<QueryHistory>
-                ((fragment.mViewBinding as FragmentSearchBinding).rvHistory.adapter as CommonAdapter<QueryHistory>)
+                (fragment.mViewBinding.rvHistory.adapter as CommonAdapter<QueryHistory>)
                     .submitList(list.toMutableList())
                 // An empty list has no position 0 to scroll to.
                 if (list.isNotEmpty()) {
-                    (fragment.mViewBinding as FragmentSearchBinding).rvHistory.smoothScrollToPosition(
+                    fragment.mViewBinding.rvHistory.smoothScrollToPosition(
                         0
                     )
                 }
