@@ -3,7 +3,7 @@ package app.lottie;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.google.gson.internal.OooOOO_2;
+import com.google.gson.internal.TemplateValueResolver;
 
 import app.state.LottieImageAsset;
 import app.state.ImageAssetDelegate;
@@ -25,22 +25,22 @@ public final class ImageLoader implements ImageAssetDelegate {
         // A "${" text with fileName "image:" takes priority. Otherwise fileName alone, dirName
         // alone, or both are used, each resolved through jsonExtra.
         if (!TextUtils.isEmpty(text) && text.startsWith("${") && "image:".equals(asset.fileName)) {
-            str = OooOOO_2.OooO0o(text, LottieWidget.getJsonExtra(this.lottieWidget));
+            str = TemplateValueResolver.resolve(text, LottieWidget.getJsonExtra(this.lottieWidget));
         } else {
             String fileName = asset.fileName;
             if (!TextUtils.isEmpty(fileName) && TextUtils.isEmpty(asset.dirName)) {
-                String resolvedFileName = OooOOO_2.OooO0o(fileName, this.lottieWidget.jsonExtra);
+                String resolvedFileName = TemplateValueResolver.resolve(fileName, this.lottieWidget.jsonExtra);
                 str = resolvedFileName;
             } else if (!TextUtils.isEmpty(asset.dirName) && TextUtils.isEmpty(asset.fileName)) {
-                String resolvedDirName = OooOOO_2.OooO0o(asset.dirName, this.lottieWidget.jsonExtra);
+                String resolvedDirName = TemplateValueResolver.resolve(asset.dirName, this.lottieWidget.jsonExtra);
                 str = resolvedDirName;
             } else if (TextUtils.isEmpty(asset.dirName) || TextUtils.isEmpty(asset.fileName)) {
                 str = null;
             } else {
-                String resolvedName = OooOOO_2.OooO0o(asset.fileName, this.lottieWidget.jsonExtra);
+                String resolvedName = TemplateValueResolver.resolve(asset.fileName, this.lottieWidget.jsonExtra);
                 // When both are set, the key is dirName followed by fileName. For example, "img/"
                 // and "a.png" give "img/a.png".
-                str = OooOOO_2.OooO0o(asset.dirName, this.lottieWidget.jsonExtra) + resolvedName;
+                str = TemplateValueResolver.resolve(asset.dirName, this.lottieWidget.jsonExtra) + resolvedName;
             }
         }
         if (TextUtils.isEmpty(str)) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.google.gson.internal.OooOOO_2;
+import com.google.gson.internal.TemplateValueResolver;
 
 import java.util.HashMap;
 
@@ -86,7 +86,7 @@ public final class LottieWidget extends BaseWidget {
         createLottieView.setTextDelegate(new TextDelegate(createLottieView) {
             @Override
             public String getText(String str) {
-                return OooOOO_2.OooO0o(str, getJsonExtra(LottieWidget.this));
+                return TemplateValueResolver.resolve(str, getJsonExtra(LottieWidget.this));
             }
         });
         createLottieView.setLottieClicklistener(new LottieView.LottieClickListener() {

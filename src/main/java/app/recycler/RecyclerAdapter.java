@@ -86,7 +86,7 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
             while (iter.hasNext()) {
                 String attr = iter.next();
                 // Each raw attribute string is resolved against the item before it is set.
-                String result = com.google.gson.internal.OooOOO_2.OooO0o(attrObj.optString(attr), item);
+                String result = com.google.gson.internal.TemplateValueResolver.resolve(attrObj.optString(attr), item);
                 node.dq(attr, result);
                 // The providers are set inside the loop, so a leaf with no attributes never
                 // receives them.

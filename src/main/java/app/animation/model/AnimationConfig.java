@@ -53,7 +53,7 @@ public final class AnimationConfig {
     public static double toDouble(String str, JSONObject jSONObject) {
         if (str instanceof String) {
             try {
-                return Double.parseDouble(com.google.gson.internal.OooOOO_2.OooO0o(str, jSONObject));
+                return Double.parseDouble(com.google.gson.internal.TemplateValueResolver.resolve(str, jSONObject));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
                 return 0.0d;
@@ -97,7 +97,7 @@ public final class AnimationConfig {
         animationConfig.duration = jSONObject.optLong("duration", 0);
         // startDelay is resolved against the widget's data before parsing, so it may hold a
         // reference; any non-integer result becomes 0.
-        String startDelay = com.google.gson.internal.OooOOO_2.OooO0o(jSONObject.optString("startDelay"), widget.o());
+        String startDelay = com.google.gson.internal.TemplateValueResolver.resolve(jSONObject.optString("startDelay"), widget.o());
         try {
             j = Long.parseLong(startDelay);
         } catch (NumberFormatException e) {
@@ -141,8 +141,8 @@ public final class AnimationConfig {
                     // Colors are stored in the float fields and cast back to int in
                     // AnimationPlayer.
                     if (TextUtils.equals(config.getType(), "backgroundColor")) {
-                        String valueTo = com.google.gson.internal.OooOOO_2.OooO0o(optJSONObject.optString("valueTo"), widget.o());
-                        int fromColor = ColorParser.parseColor(com.google.gson.internal.OooOOO_2.OooO0o(optJSONObject.optString("valueFrom"), widget.o()));
+                        String valueTo = com.google.gson.internal.TemplateValueResolver.resolve(optJSONObject.optString("valueTo"), widget.o());
+                        int fromColor = ColorParser.parseColor(com.google.gson.internal.TemplateValueResolver.resolve(optJSONObject.optString("valueFrom"), widget.o()));
                         int toColor = ColorParser.parseColor(valueTo);
                         config.valueFrom = fromColor;
                         config.valueTo = toColor;
@@ -162,7 +162,7 @@ public final class AnimationConfig {
                         }
                     }
                     config.interpolator = optJSONObject.optString("interpolator");
-                    String startDelay2 = com.google.gson.internal.OooOOO_2.OooO0o(optJSONObject.optString("startDelay"), widget.o());
+                    String startDelay2 = com.google.gson.internal.TemplateValueResolver.resolve(optJSONObject.optString("startDelay"), widget.o());
                     try {
                         j = Long.parseLong(startDelay2);
                     } catch (NumberFormatException e2) {

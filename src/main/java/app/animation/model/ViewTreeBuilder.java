@@ -84,7 +84,7 @@ public final class ViewTreeBuilder {
         }
         String text = templateNode.text;
         // Text is resolved against this.data, so data must be assigned before any view is created.
-        view.s(com.google.gson.internal.OooOOO_2.OooO0o(text, this.data));
+        view.s(com.google.gson.internal.TemplateValueResolver.resolve(text, this.data));
         JSONObject attributes = templateNode.attributes;
         view.iw(typeName);
         view.d(attributes);
@@ -102,7 +102,7 @@ public final class ViewTreeBuilder {
             String key = keys.next();
             // Each value is resolved before it reaches both the widget and the parent's listener,
             // so they always see the same string.
-            String value = com.google.gson.internal.OooOOO_2.OooO0o(attributes.optString(key), this.data);
+            String value = com.google.gson.internal.TemplateValueResolver.resolve(attributes.optString(key), this.data);
             view.dq(key, value);
             if (styleListener != null) {
                 styleListener.dq(this.context, key, value);
@@ -182,7 +182,7 @@ public final class ViewTreeBuilder {
         String value;
         while (iterator.hasNext()) {
             key = iterator.next();
-            value = com.google.gson.internal.OooOOO_2.OooO0o(attributes.optString(key), this.data);
+            value = com.google.gson.internal.TemplateValueResolver.resolve(attributes.optString(key), this.data);
             widget.dq(key, value);
             if (styleListener != null) {
                 styleListener.dq(this.context, key, value);
@@ -247,7 +247,7 @@ public final class ViewTreeBuilder {
             return null;
         }
         JSONObject attributes = templateNode.attributes;
-        view.s(com.google.gson.internal.OooOOO_2.OooO0o(templateNode.text, this.data));
+        view.s(com.google.gson.internal.TemplateValueResolver.resolve(templateNode.text, this.data));
         view.iw(typeName);
         view.d(attributes);
         view.dq(templateNode);
@@ -265,7 +265,7 @@ public final class ViewTreeBuilder {
         }
         while (keys.hasNext()) {
             String key = keys.next();
-            String value = com.google.gson.internal.OooOOO_2.OooO0o(attributes.optString(key), this.data);
+            String value = com.google.gson.internal.TemplateValueResolver.resolve(attributes.optString(key), this.data);
             view.dq(key, value);
             if (styleListener != null) {
                 styleListener.dq(this.context, key, value);
@@ -360,7 +360,7 @@ public final class ViewTreeBuilder {
             Iterator<String> keys = widget.le().keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                String value = com.google.gson.internal.OooOOO_2.OooO0o(widget.le().optString(key), this.data);
+                String value = com.google.gson.internal.TemplateValueResolver.resolve(widget.le().optString(key), this.data);
                 widget.dq(key, value);
                 if (styleListener != null) {
                     styleListener.dq(this.context, key, value);

@@ -11,11 +11,11 @@ import org.json.JSONObject;
  * by the value at that dotted path in the data, e.g. "${user.name}" or "${items.0.title}". Text
  * without a reference comes back as it is; a path that leads nowhere gives "".
  */
-public final class OooOOO_2 {
+public final class TemplateValueResolver {
 
     private static final Pattern REFERENCE = Pattern.compile("\\$\\{([^}]*)\\}");
 
-    public static String OooO0o(String expr, JSONObject data) {
+    public static String resolve(String expr, JSONObject data) {
         if (expr == null || !expr.contains("${")) {
             return expr;
         }
