@@ -48,13 +48,13 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         super.onCreate(savedInstanceState)
         ActivityUtil.applyWindowStyle(this)
         ActivityUtil.applyStatusBarStyle(this)
-        // x1 picks the navigation mode: true shows tabHostGroup with radio buttons, false shows
-        // tabHost.
-        val x1 = AhzyCommonManager.getUmengChannel(this) == "huawei"
-        mViewBinding.tabHost.visibility = if (!x1) View.VISIBLE else View.GONE
-        mViewBinding.tabHostGroup.visibility = if (x1) View.VISIBLE else View.GONE
+        // isHuawei picks the navigation mode: true shows tabHostGroup with radio buttons, false
+        // shows tabHost.
+        val isHuawei = AhzyCommonManager.getUmengChannel(this) == "huawei"
+        mViewBinding.tabHost.visibility = if (!isHuawei) View.VISIBLE else View.GONE
+        mViewBinding.tabHostGroup.visibility = if (isHuawei) View.VISIBLE else View.GONE
 
-        if (x1) {
+        if (isHuawei) {
             mViewBinding.tabHostGroup.setOnCheckedChangeListener(MainRadioCheckListener(this))
             // Checking the first radio fires the listener set just above, so the first fragment
             // appears at start.
