@@ -6,9 +6,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object DatabaseProviderFactory: (Scope, ParametersHolder) -> StandaloneDatabaseProvider {
-    override fun invoke(p1: Scope, p2: ParametersHolder): StandaloneDatabaseProvider {
+    override fun invoke(scope: Scope, params: ParametersHolder): StandaloneDatabaseProvider {
         // Built on the scope's Context; RingtoneCacheFactory resolves this provider for its cache
         // index.
-        return StandaloneDatabaseProvider(p1.get<Context>())
+        return StandaloneDatabaseProvider(scope.get<Context>())
     }
 }

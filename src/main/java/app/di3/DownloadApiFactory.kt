@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 
 object DownloadApiFactory: (Scope, ParametersHolder) -> DownloadApi {
-    override fun invoke(p1: Scope, p2: ParametersHolder): DownloadApi {
-        val netServiceFactory = p1.get<NetServiceFactory>()
+    override fun invoke(scope: Scope, params: ParametersHolder): DownloadApi {
+        val netServiceFactory = scope.get<NetServiceFactory>()
         val baseUrl = AhzyApiClient.baseUrl()
         // Builds its own client instead of calling genRetrofitClient, so it can use fixed
         // timeouts.

@@ -9,7 +9,7 @@ object GsonFactory: (Scope, ParametersHolder) -> Gson {
     /**
      * Builds a default Gson with no custom adapters or settings.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): Gson {
+    override fun invoke(scope: Scope, params: ParametersHolder): Gson {
         return GsonBuilder()
             .create()
     }

@@ -6,8 +6,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object PreferencesFactory: (Scope, ParametersHolder) -> SharedPreferences {
-    override fun invoke(p1: Scope, p2: ParametersHolder): SharedPreferences {
-        val context = p1.get<Context>()
+    override fun invoke(scope: Scope, params: ParametersHolder): SharedPreferences {
+        val context = scope.get<Context>()
         // All callers share the private file named configs; renaming it leaves earlier saved
         // values unread.
         return context.getSharedPreferences("configs", Context.MODE_PRIVATE)

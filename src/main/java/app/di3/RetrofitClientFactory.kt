@@ -9,8 +9,8 @@ object RetrofitClientFactory: (Scope, ParametersHolder) -> NetServiceFactory {
     /**
      * Needs a Gson registered in the scope, which NetServiceFactory then receives.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): NetServiceFactory {
-        val gson = p1.get<Gson>()
+    override fun invoke(scope: Scope, params: ParametersHolder): NetServiceFactory {
+        val gson = scope.get<Gson>()
         return NetServiceFactory(gson)
     }
 }

@@ -10,8 +10,8 @@ object RingApiFactory: (Scope, ParametersHolder) -> RingApi {
     /**
      * Uses the shared NetServiceFactory and the same AhzyApiClient.baseUrl() base as RingBackApiFactory.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): RingApi {
-        val netServiceFactory = p1.get<NetServiceFactory>()
+    override fun invoke(scope: Scope, params: ParametersHolder): RingApi {
+        val netServiceFactory = scope.get<NetServiceFactory>()
         val ringBaseUrl = AhzyApiClient.baseUrl()
         val retrofit = genRetrofitClient(client = netServiceFactory, baseUrl = ringBaseUrl)
         return retrofit.create(RingApi::class.java)

@@ -11,8 +11,8 @@ object RingBackApiFactory: (Scope, ParametersHolder) -> RingBackApi {
      * Built the same way as RingApiFactory, from the shared NetServiceFactory and AhzyApiClient.baseUrl();
      * only the created interface differs.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): RingBackApi {
-        val netServiceFactory = p1.get<NetServiceFactory>()
+    override fun invoke(scope: Scope, params: ParametersHolder): RingBackApi {
+        val netServiceFactory = scope.get<NetServiceFactory>()
         val ringBaseUrl = AhzyApiClient.baseUrl()
         val retrofit = genRetrofitClient(client = netServiceFactory, baseUrl = ringBaseUrl)
         return retrofit.create(RingBackApi::class.java)

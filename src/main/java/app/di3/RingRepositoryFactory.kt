@@ -9,14 +9,14 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object RingRepositoryFactory: (Scope, ParametersHolder) -> LocalDataSource {
-    override fun invoke(p1: Scope, p2: ParametersHolder): LocalDataSource {
+    override fun invoke(scope: Scope, params: ParametersHolder): LocalDataSource {
         // RingApi, VideoApi, RingBackApi and RingCostApi must all be registered; if any
         // is missing, resolution fails when this runs.
         return LocalDataSource(
-            ringApi = p1.get<RingApi>(),
-            videoApi = p1.get<VideoApi>(),
-            ringBackApi = p1.get<RingBackApi>(),
-            ringCostApi = p1.get<RingCostApi>(),
+            ringApi = scope.get<RingApi>(),
+            videoApi = scope.get<VideoApi>(),
+            ringBackApi = scope.get<RingBackApi>(),
+            ringCostApi = scope.get<RingCostApi>(),
         )
     }
 }

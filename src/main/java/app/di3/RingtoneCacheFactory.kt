@@ -12,12 +12,12 @@ import org.koin.core.scope.Scope
  * 简介　: 缓存管理对象
  */
 object RingtoneCacheFactory : (Scope, ParametersHolder) -> SimpleCache {
-    override fun invoke(p1: Scope, p2: ParametersHolder): SimpleCache {
+    override fun invoke(scope: Scope, params: ParametersHolder): SimpleCache {
         // 1024 * 1024 * 1024L = 1,073,741,824 bytes; the evictor drops least recently used entries
         // past this.
         val cacheSize = 1024 * 1024 * 1024L //1GB
-        val context = p1.get<Context>()
-        val databaseProvider = p1.get<StandaloneDatabaseProvider>()
+        val context = scope.get<Context>()
+        val databaseProvider = scope.get<StandaloneDatabaseProvider>()
         // Falls back to internal cache when external storage is unavailable.
         val cacheDir =
             File(context.externalCacheDir ?: context.cacheDir, "ringtone")
