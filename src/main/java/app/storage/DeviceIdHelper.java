@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.di.KoinModuleFactory;
+import app.di.ProcessNameCache;
 
 import app.device.OaidProvider;
 import app.device.brand.AsusDeviceId;
@@ -48,9 +48,9 @@ public final class DeviceIdHelper implements DeviceIdApi {
      * context and return the first result.
      */
     public static String getProcessName(Context context) {
-        // Any process name cached in KoinModuleFactory is reused before /proc is read.
+        // Any process name cached in ProcessNameCache is reused before /proc is read.
         if (processName == null) {
-            String cachedProcessName = KoinModuleFactory.cachedProcessName;
+            String cachedProcessName = ProcessNameCache.cachedProcessName;
             if (TextUtils.isEmpty(cachedProcessName)) {
                 cachedProcessName = null;
                 BufferedReader cmdlineReader = null;
@@ -80,7 +80,7 @@ public final class DeviceIdHelper implements DeviceIdApi {
                     }
                 }
                 // Stored back so other callers share the name without reading /proc again.
-                KoinModuleFactory.cachedProcessName = cachedProcessName;
+                ProcessNameCache.cachedProcessName = cachedProcessName;
             }
             // The package name must be replaced before dots are replaced, or it would no longer
             // match. For example, with package "com.ex.app", the name "com.ex.app:push" becomes

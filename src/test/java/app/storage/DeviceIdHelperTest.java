@@ -21,7 +21,7 @@ import app.device.brand.HuaweiDeviceId;
 import app.device.brand.OppoFallbackDeviceId;
 import app.device.brand.XiaomiDeviceId;
 import app.device.meizu.MeizuIdProvider;
-import app.di.KoinModuleFactory;
+import app.di.ProcessNameCache;
 import app.provider.ProviderHolder;
 import app.security.SecurityHelper;
 import json.util.JsonParser;
@@ -86,9 +86,9 @@ public class DeviceIdHelperTest {
     public void processLabelAndSystemConfig() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         DeviceIdHelper.processName = null;
-        KoinModuleFactory.cachedProcessName = app.getPackageName() + ":push";
+        ProcessNameCache.cachedProcessName = app.getPackageName() + ":push";
         assertEquals("p_push", DeviceIdHelper.getProcessName(app));
-        KoinModuleFactory.cachedProcessName = "other";
+        ProcessNameCache.cachedProcessName = "other";
         assertEquals("p_push", DeviceIdHelper.getProcessName(app));
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
