@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import util.ToastUtils
 import permissions.ActivityHelper
 import permissions.PermissionCallback
+import permissions.PermissionFragment
 import permissions.PermissionUtils
 
 class ActivityPermissionCallback(private val onDenied: (() -> Unit)?, private val activity: FragmentActivity, private val denyMsg: String, private val onGranted: () -> Unit, private val canRetry: (() -> Boolean)?) :
@@ -20,9 +21,8 @@ class ActivityPermissionCallback(private val onDenied: (() -> Unit)?, private va
             // false; without it, the denial is handled like any other.
             if (!canRetry.invoke()) {
                 ToastUtils.showToast(activity, "被永久拒绝授权，请手动授予权限")
-                // 1025: request code of the permission settings page
                 ActivityHelper.startActivityForResult(
-                    activity, PermissionUtils.buildSettingsIntent(activity, permissions), 1025
+                    activity, PermissionUtils.buildSettingsIntent(activity, permissions), PermissionFragment.REQUEST_CODE
                 )
             }
         } else {
