@@ -1309,8 +1309,30 @@ public final class R {
     public id() {}
   }
 
+  /** The colours this package's code names; each value is pinned in res/values/public.xml. */
+  public static final class color {
+    public static final int main_tab_bar_bg = 0x7f060267;
+    public static final int main_tab_home_bg = 0x7f060357;
+  }
+
+  /** The mipmaps this package's code names; each value is pinned in res/values/public.xml. */
+  public static final class mipmap {
+    public static final int ic_tab_collection = 0x7f0e000c;
+    public static final int ic_tab_collection_selected = 0x7f0e000d;
+    public static final int ic_tab_drama = 0x7f0e000e;
+    public static final int ic_tab_drama_selected = 0x7f0e000f;
+    public static final int ic_tab_home = 0x7f0e0010;
+    public static final int ic_tab_home_selected = 0x7f0e0011;
+    public static final int ic_tab_mine = 0x7f0e0012;
+    public static final int ic_tab_mine_selected = 0x7f0e0013;
+  }
+
   /** The strings this package's code names; each value is pinned in res/values/public.xml. */
   public static final class string {
     public static final int exit_teen_mod = 0x7f1103b1;
+    public static final int tab_collection = 0x7f1103ad;
+    public static final int tab_drama = 0x7f1103ae;
+    public static final int tab_home = 0x7f1103af;
+    public static final int tab_mine = 0x7f1103b0;
   }
 }

@@ -15,7 +15,7 @@ class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabC
                 // Only the first tab uses a different background color; the other three use white.
                 activity.mViewBinding.tabHost.setBackgroundColor(
                     activity.resources.getColor(
-                        2131100503
+                        R.color.main_tab_home_bg
                     )
                 )
 

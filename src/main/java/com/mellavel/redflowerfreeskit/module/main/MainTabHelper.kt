@@ -28,7 +28,7 @@ class MainTabHelper(
     /**
      * The color is read once at construction.
      */
-    private val backgroundColor = context.getColor(2131100263)
+    private val backgroundColor = context.getColor(R.color.main_tab_bar_bg)
     private val fragmentClasses: Array<Class<*>>
     private val iconResIds: Array<Int>
     private val labelResIds: Array<Int>
@@ -58,29 +58,29 @@ class MainTabHelper(
             // The condition is exactly "not the review-only branch", so each array gets four
             // entries when there are four fragments and three when there are three.
             if (!AdOptionUtil.isReviewMode() || isHuawei) {
-                add(2131623952)
+                add(R.mipmap.ic_tab_home)
             }
-            add(2131623950)
-            add(2131623948)
-            add(2131623954)
+            add(R.mipmap.ic_tab_drama)
+            add(R.mipmap.ic_tab_collection)
+            add(R.mipmap.ic_tab_mine)
         }.toTypedArray()
 
         labelResIds = buildList<Int> {
             if (!AdOptionUtil.isReviewMode() || isHuawei) {
-                add(2131623953)
+                add(R.mipmap.ic_tab_home_selected)
             }
-            add(2131623951)
-            add(2131623949)
-            add(2131623955)
+            add(R.mipmap.ic_tab_drama_selected)
+            add(R.mipmap.ic_tab_collection_selected)
+            add(R.mipmap.ic_tab_mine_selected)
         }.toTypedArray()
 
         titleResIds = buildList<Int> {
             if (!AdOptionUtil.isReviewMode() || isHuawei) {
-                add(2131821487)
+                add(R.string.tab_home)
             }
-            add(2131821486)
-            add(2131821485)
-            add(2131821488)
+            add(R.string.tab_drama)
+            add(R.string.tab_collection)
+            add(R.string.tab_mine)
         }.toTypedArray()
     }
 
