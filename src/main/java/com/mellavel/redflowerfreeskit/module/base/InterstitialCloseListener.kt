@@ -9,11 +9,11 @@ class InterstitialCloseListener(private val fragment: MYBaseFragment<ViewBinding
     /**
      * Runs the action stored by runWithInterstitialAd, so it happens after the ad is dismissed.
      */
-    override fun onInterstitialAdClose(p0: ATAdInfo?) {
+    override fun onInterstitialAdClose(adInfo: ATAdInfo?) {
         fragment.pendingAction?.invoke()
     }
 
-    override fun onInterstitialAdShow(p0: ATAdInfo?) {
+    override fun onInterstitialAdShow(adInfo: ATAdInfo?) {
 
     }
 

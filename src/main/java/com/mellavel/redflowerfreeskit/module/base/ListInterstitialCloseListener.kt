@@ -6,14 +6,14 @@ import com.welsalia.topon.module.interstitial.SimpleInterstitialAdListener
 import com.anythink.core.api.ATAdInfo
 
 class ListInterstitialCloseListener(private val fragment: MYBaseListFragment<ViewBinding, BaseListViewModel<Any>, Any>) : SimpleInterstitialAdListener() {
-    override fun onInterstitialAdClose(p0: ATAdInfo?) {
+    override fun onInterstitialAdClose(adInfo: ATAdInfo?) {
 
     }
 
     /**
      * The list reloads as soon as the ad appears; closing the ad does nothing.
      */
-    override fun onInterstitialAdShow(p0: ATAdInfo?) {
+    override fun onInterstitialAdShow(adInfo: ATAdInfo?) {
         fragment.viewModel.refresh()
     }
 

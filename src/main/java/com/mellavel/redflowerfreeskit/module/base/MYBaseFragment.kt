@@ -32,9 +32,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
         interstitialAdHelper.show(
             "YOUR_TOPON_PLACEMENT_ID", null, object : ATInterstitialAutoLoadListener {
-                override fun onInterstitialAutoLoaded(p0: String?) {}
+                override fun onInterstitialAutoLoaded(placementId: String?) {}
 
-                override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) {
+                override fun onInterstitialAutoLoadFail(placementId: String?, error: AdError?) {
                     pendingAction?.invoke()
                 }
             })

@@ -15,21 +15,20 @@ class RewardCloseListener(private val fragment: MYBaseFragment<ViewBinding, Base
     /**
      * Set only here; read when the ad closes to choose between continuing and the toast.
      */
-    override fun onReward(p0: ATAdInfo?) {
+    override fun onReward(adInfo: ATAdInfo?) {
         fragment.rewarded = true
     }
 
     //激励广告关闭了
-    override fun onRewardedVideoAdClosed(p0: ATAdInfo?) {
-        val it = fragment
+    override fun onRewardedVideoAdClosed(adInfo: ATAdInfo?) {
         // Only a user who earned the reward gets the delayed path; everyone else gets the toast.
         if (fragment.rewarded) {
-            it.launch {
+            fragment.launch {
                 delay(500)
 
             }
         } else {
-            it.toast("请坚持看完哟,否则无法使用该功能!~")
+            fragment.toast("请坚持看完哟,否则无法使用该功能!~")
         }
     }
 

@@ -4,13 +4,13 @@ import com.anythink.core.api.ATAdInfo
 import com.welsalia.topon.module.interstitial.SimpleInterstitialAdListener
 
 class InterstitialCallback(val activity: MainActivity) : SimpleInterstitialAdListener() {
-    override fun onInterstitialAdClose(modelAd: ATAdInfo?) {
+    override fun onInterstitialAdClose(adInfo: ATAdInfo?) {
     }
 
     /**
      * Runs on every interstitial display, from showFragment and from tab changes alike.
      */
-    override fun onInterstitialAdShow(modelAd: ATAdInfo?) {
+    override fun onInterstitialAdShow(adInfo: ATAdInfo?) {
         activity.viewModel.onAdShown()
     }
 }

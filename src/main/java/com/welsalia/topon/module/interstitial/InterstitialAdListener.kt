@@ -5,7 +5,7 @@ import com.anythink.interstitial.api.ATInterstitialListener
 
 /** Interstitial callbacks of InterstitialAdHelper2; each does nothing unless overridden. */
 open class InterstitialAdListener : ATInterstitialListener {
-    override fun onInterstitialAdShow(modelAd: ATAdInfo?) {}
+    override fun onInterstitialAdShow(adInfo: ATAdInfo?) {}
 
-    override fun onInterstitialAdClose(modelAd: ATAdInfo?) {}
+    override fun onInterstitialAdClose(adInfo: ATAdInfo?) {}
 }

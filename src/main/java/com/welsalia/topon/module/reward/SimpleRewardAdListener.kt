@@ -5,7 +5,7 @@ import com.anythink.core.api.ATAdInfo
 /** Rewarded-video callbacks; each does nothing unless overridden. */
 open class SimpleRewardAdListener {
     /** The user watched long enough to earn the reward. */
-    open fun onReward(p0: ATAdInfo?) {}
+    open fun onReward(adInfo: ATAdInfo?) {}
 
-    open fun onRewardedVideoAdClosed(p0: ATAdInfo?) {}
+    open fun onRewardedVideoAdClosed(adInfo: ATAdInfo?) {}
 }
