@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** The main screen as the app starts it from its launcher, one test per job of the start. */
+/** The main screen as the app starts it from its launcher. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
