@@ -318,8 +318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final String convertBrIdToString(int localId) {
     // Null for any id outside 0 to 25.
-    String tmpVal = BrIdNames.names.get(localId);
-    return tmpVal;
+    return BrIdNames.names.get(localId);
   }
 
   @Override
