@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import com.oblalio.free.module.base.MYBaseFragment
 import util.ToastUtils
 import permissions.PermissionCallback
-import com.welsalia.permission.PermissionRequest
 
 /**
  * Same flow as the activity callback with a fixed deny message, except a permanent denial

@@ -12,7 +12,6 @@ import com.oblalio.free.module.base.MYBaseFragment
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
 import permissions.PermissionChecker
-import com.welsalia.permission.PermissionRequest
 import permissions.PermissionUtils
 
 // Rationale dialog shown while a permission request is running

@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseVMFragment
 import util.ToastUtils
 import permissions.PermissionCallback
-import com.welsalia.permission.PermissionRequest
 
 /**
  * Takes a caller-supplied deny message. With canRetry null, a permanent denial is handled like
