@@ -9,20 +9,11 @@ package com.welsalia.database;
  * or a file expecting them to still match after an update.
  */
 public final class R$drawable {
-    /**
-     * Worked example: 0x7f0800a0 splits into package 0x7f, type 0x08 and entry 0x00a0, which is
-     * index 160. Because the top byte is 0x7f and not 0x80 or higher, every ID here is a positive
-     * Java int. None of them is 0, and 0 is the platform's "no resource" value.
-     */
     public static final int abc_ab_share_pack_mtrl_alpha = 0x7f0800a0;
     public static final int abc_action_bar_item_background_material = 0x7f0800a1;
     public static final int abc_btn_borderless_material = 0x7f0800a2;
     public static final int abc_btn_check_material = 0x7f0800a3;
     public static final int abc_btn_check_material_anim = 0x7f0800a4;
-    /**
-     * The numeric suffixes in names like this one and the next are part of the resource name. They
-     * are not a parameter or an index, and they have nothing to do with the ID value.
-     */
     public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800a5;
     public static final int abc_btn_check_to_on_mtrl_015 = 0x7f0800a6;
     public static final int abc_btn_colored_material = 0x7f0800a7;
@@ -31,10 +22,6 @@ public final class R$drawable {
     public static final int abc_btn_radio_material_anim = 0x7f0800aa;
     public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f0800ab;
     public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f0800ac;
-    /**
-     * The suffixes 00001 and 00012 are literal parts of two separate resource names. Each name
-     * gets its own ID, here 0x7f0800ad and 0x7f0800ae.
-     */
     public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f0800ad;
     public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f0800ae;
     public static final int abc_cab_background_internal_bg = 0x7f0800af;
@@ -100,21 +87,8 @@ public final class R$drawable {
     public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0800eb;
     public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800ec;
     public static final int abc_textfield_search_material = 0x7f0800ed;
-    /**
-     * This name is kept exactly as the resource defines it. Whether code refers to it is a matter
-     * for the code that uses this class, not for this table.
-     */
     public static final int abc_vector_test = 0x7f0800ee;
-    /**
-     * The IDs jump here from 0x7f0800ee to 0x7f0800f6, a step of 8. That means 7 drawable entries
-     * between the two have no field in this class. Gaps like this show the table is a subset of
-     * the app's drawables, so the entry index cannot be used to count or iterate drawables.
-     */
     public static final int ahzy_arrow_right = 0x7f0800f6;
-    /**
-     * Another gap: 0x7f080109 minus 0x7f0800f6 is 0x13, or 19, so 18 entry indices are skipped
-     * before this field.
-     */
     public static final int anythink_browser_close_icon = 0x7f080109;
     public static final int anythink_browser_left_icon = 0x7f08010a;
     public static final int anythink_browser_refresh_icon = 0x7f08010b;
@@ -129,11 +103,6 @@ public final class R$drawable {
     public static final int anythink_interstitial_loading_default = 0x7f080114;
     public static final int anythink_myoffer_ad_logo = 0x7f080115;
     public static final int anythink_myoffer_ad_logo_default = 0x7f080116;
-    /**
-     * 0x7f08011b follows 0x7f080116, so the four indices 0x117 through 0x11a exist in the app's
-     * drawable table but are not exposed here. A field for one of them cannot be added by hand
-     * with a guessed number. It has to come from the resource build.
-     */
     public static final int anythink_myoffer_arrow_up = 0x7f08011b;
     public static final int anythink_myoffer_banner_close = 0x7f08011c;
     public static final int anythink_myoffer_base_close_icon = 0x7f08011d;
@@ -228,10 +197,6 @@ public final class R$drawable {
     public static final int anythink_myoffer_webview_bg_reload_button = 0x7f080196;
     public static final int anythink_myoffer_webview_reload_icon = 0x7f080197;
     public static final int anythink_player_view_placeholder_icon = 0x7f080198;
-    /**
-     * These two names sort after the previous group, so their IDs continue upward from 0x7f080198
-     * with a gap of 11 indices (0x1a4 minus 0x198 is 0xc, or 12).
-     */
     public static final int avd_hide_password = 0x7f0801a4;
     public static final int avd_show_password = 0x7f0801a5;
     public static final int bd_bg_blur_white = 0x7f0801b6;
@@ -240,19 +205,10 @@ public final class R$drawable {
     public static final int bd_progress_bar_horizontal_blue = 0x7f080204;
     public static final int bd_rsp_big_red_heart = 0x7f080205;
     public static final int bd_rsp_small_red_heart = 0x7f080206;
-    /**
-     * This group continues the ascending run. Because each ID is tied to a name, two fields can
-     * never share a value within this class. A duplicate value would mean two names resolving to
-     * the same drawable entry.
-     */
     public static final int btn_checkbox_checked_mtrl = 0x7f08022c;
     public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f08022d;
     public static final int btn_checkbox_unchecked_mtrl = 0x7f08022e;
     public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f08022f;
-    /**
-     * The field name must match the drawable's resource name exactly, spelling included. Renaming
-     * it here without renaming the resource breaks the link between the two.
-     */
     public static final int btn_pricacy_policy_enter_bg = 0x7f080230;
     public static final int btn_radio_off_mtrl = 0x7f080231;
     public static final int btn_radio_off_to_on_mtrl_animation = 0x7f080232;
@@ -265,10 +221,6 @@ public final class R$drawable {
     public static final int design_ic_visibility_off = 0x7f080243;
     public static final int design_password_eye = 0x7f080244;
     public static final int design_snackbar_background = 0x7f080245;
-    /**
-     * 0x7f080337 follows 0x7f080245. The difference is 0xf2, or 242, so 241 indices in between
-     * have no field here.
-     */
     public static final int gdt_ic_express_pause = 0x7f080337;
     public static final int gdt_ic_express_play = 0x7f080338;
     public static final int ic_back_close = 0x7f080344;
@@ -494,11 +446,6 @@ public final class R$drawable {
     public static final int ksad_web_tip_bar_close_button = 0x7f080583;
     public static final int live_loading_anim = 0x7f080586;
     public static final int live_loading_background = 0x7f080587;
-    /**
-     * Names beginning with the same prefix sit together because of the name sort, not because of
-     * any grouping in the resource build. Their IDs are consecutive only where no other name falls
-     * between them alphabetically.
-     */
     public static final int m3_appbar_background = 0x7f080589;
     public static final int m3_popupmenu_background_overlay = 0x7f08058a;
     public static final int m3_radiobutton_ripple = 0x7f08058b;
@@ -517,9 +464,6 @@ public final class R$drawable {
     public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f08059a;
     public static final int material_ic_menu_arrow_down_black_24dp = 0x7f08059b;
     public static final int material_ic_menu_arrow_up_black_24dp = 0x7f08059c;
-    /**
-     * 0x7f0805ad follows 0x7f08059c, leaving a gap of 0x11, so 16 indices have no field here.
-     */
     public static final int mtrl_dialog_background = 0x7f0805ad;
     public static final int mtrl_dropdown_arrow = 0x7f0805ae;
     public static final int mtrl_ic_arrow_drop_down = 0x7f0805af;
@@ -543,9 +487,6 @@ public final class R$drawable {
     public static final int notification_template_icon_low_bg = 0x7f0805c1;
     public static final int notification_tile_bg = 0x7f0805c2;
     public static final int notify_panel_notification_icon_bg = 0x7f0805c3;
-    /**
-     * 0x7f0805d9 follows 0x7f0805c3, so 21 indices between them have no field in this class.
-     */
     public static final int public_fff_fff_16_bg = 0x7f0805d9;
     public static final int qmui_divider = 0x7f0805da;
     public static final int qmui_divider_bottom_bitmap = 0x7f0805db;
@@ -580,17 +521,10 @@ public final class R$drawable {
     public static final int qmui_switch_track = 0x7f0805f8;
     public static final int qmui_switch_track_checked = 0x7f0805f9;
     public static final int qmui_tips_point = 0x7f0805fa;
-    /**
-     * These IDs jump from 0x7f0805fa to 0x7f080671, a gap of 0x77 (119), so 118 indices are
-     * skipped.
-     */
     public static final int test_custom_background = 0x7f080671;
     public static final int test_level_drawable = 0x7f080672;
     public static final int tooltip_frame_dark = 0x7f080674;
     public static final int tooltip_frame_light = 0x7f080675;
-    /**
-     * 0x7f080685 follows 0x7f080675, a gap of 16, so 15 indices are missing here.
-     */
     public static final int tt_appdownloader_action_bg = 0x7f080685;
     public static final int tt_appdownloader_action_new_bg = 0x7f080686;
     public static final int tt_appdownloader_ad_detail_download_progress = 0x7f080687;
@@ -598,10 +532,6 @@ public final class R$drawable {
     public static final int tt_appdownloader_download_progress_bar_horizontal = 0x7f080689;
     public static final int tt_appdownloader_download_progress_bar_horizontal_new = 0x7f08068a;
     public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f08068b;
-    /**
-     * 0x7f080706 follows 0x7f08068b. The difference is 0x7b, or 123, so 122 indices have no field
-     * between the two groups.
-     */
     public static final int ttdownloader_bg_appinfo_btn = 0x7f080706;
     public static final int ttdownloader_bg_appinfo_dialog = 0x7f080707;
     public static final int ttdownloader_bg_button_blue_corner = 0x7f080708;
@@ -613,9 +543,5 @@ public final class R$drawable {
     public static final int ttdownloader_icon_back_arrow = 0x7f08070e;
     public static final int ttdownloader_icon_download = 0x7f08070f;
     public static final int ttdownloader_icon_yes = 0x7f080710;
-    /**
-     * This is the last and highest ID in the class. It sits 0xdd, or 221, entries past the
-     * previous field at 0x7f080710, so 220 indices are skipped in between.
-     */
     public static final int update_top = 0x7f0807ed;
 }
