@@ -13,145 +13,56 @@ public final class R {
    * load another layout, or throw Resources.NotFoundException if no layout has that ID.
    */
   public static final class layout {
-      /**
-       * 2131558447 is 0x7F0D002F, entry 47. The next field is entry 49, not 48, so IDs here are not
-       * consecutive. Never reach a layout by adding an offset to another layout's ID.
-       */
       public static final int activity_main = 2131558447;
-      /**
-       * Entry 49. It sorts right after activity_main by name, and this file holds no entry in
-       * between. Order of entries follows the resource names, so adding a layout whose name sorts
-       * between two others shifts every later entry.
-       */
       public static final int activity_splash = 2131558449;
-      /**
-       * Entry 645 (0x285), far above the activity_ entries. Names between "activity_splash" and
-       * "dialog_delete" take the entries in that span, and none of those names appear in this class.
-       */
       public static final int dialog_delete = 2131558645;
-      /**
-       * Entry 652. The gap from 645 reflects other names sorting between "dialog_delete" and
-       * "dialog_teen_pwd", not anything stored in these fields.
-       */
       public static final int dialog_teen_pwd = 2131558652;
-      /**
-       * Entry 653, directly after dialog_teen_pwd because "unlock" sorts right after "teen_pwd".
-       * Renaming either layout can change its number, so callers must always use the field, never
-       * the literal.
-       */
       public static final int dialog_unlock = 2131558653;
-      /**
-       * Entries 666 and 667 for the two djx_ names. They are adjacent because "list" sorts right
-       * before "reward" and nothing sorts between them.
-       */
       public static final int djx_drama_list_dialog_layout = 2131558666;
       public static final int djx_drama_reward_dialog_layout = 2131558667;
-      /**
-       * Fragment layouts take entries 730 to 747 with gaps: 730, 733, 736, 737, 739, 740, 741, 742,
-       * 746, 747. The gaps match other names sorting between these. Code must not count fragment
-       * layouts by ID range.
-       */
       public static final int fragment_category = 2131558730;
       public static final int fragment_collection = 2131558733;
       public static final int fragment_drama = 2131558736;
-      /**
-       * Entry 737, one past fragment_drama (736). "fragment_drama_detail" sorts immediately after
-       * "fragment_drama" because it extends that name.
-       */
       public static final int fragment_drama_detail = 2131558737;
       public static final int fragment_history = 2131558739;
       public static final int fragment_home = 2131558740;
-      /**
-       * Entry 741. "fragment_icp_drama" sorts after "fragment_home" (740), since "i" follows "h".
-       */
       public static final int fragment_icp_drama = 2131558741;
       public static final int fragment_mine = 2131558742;
       public static final int fragment_search = 2131558746;
       public static final int fragment_theater = 2131558747;
-      /**
-       * Entry 1261 (0x4ED), the first entry after the last prefixed module layout (1260, 0x4EC).
-       * Names starting "irxgyl" sort before names starting "item" because "r" precedes "t". That
-       * places the whole prefixed block between the fragment layouts and the item_ layouts.
-       */
       public static final int item_ad = 2131559261;
-      /**
-       * Entry 1267. The item_ entries run 1261, 1267, 1268, 1270, 1274, 1281, 1284, so they are not
-       * a contiguous range either.
-       */
       public static final int item_drama = 2131559267;
       public static final int item_favor = 2131559268;
       public static final int item_history = 2131559270;
-      /**
-       * Entry 1274. "item_icp_drama" follows "item_history" (1270) by name, and three other entries
-       * lie between them.
-       */
       public static final int item_icp_drama = 2131559274;
       public static final int item_search_result = 2131559281;
       public static final int item_view_history = 2131559284;
-      /**
-       * Entry 1463 (0x5B7), the largest value in this class. It is still far below the 16-bit entry
-       * limit of 0xFFFF (65535), so the packed value stays inside the 0x7F0D type range.
-       */
       public static final int layout_ad = 2131559463;
-      /**
-       * From here, 500 fields share one long prefix and differ by a module part and a final part.
-       * They take entries 761 (0x2F9) to 1260 (0x4EC): 1260 - 761 + 1 = 500, with no gaps and no
-       * duplicates. Each module part has exactly five layouts holding five consecutive entries.
-       * Module blocks are numbered in the order their names sort, and entries inside a block are
-       * numbered by sorted final part, not by the order of the declarations. Here gggrqe4 is 761,
-       * gtmnkb1 762, jxouqd3 763, quyyjc2 764, twbija0 765, although jxouqd3 is declared first.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_acqoji8_activity_jxouqd3 = 2131558763;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_acqoji8_activity_quyyjc2 = 2131558764;
-      /**
-       * Entry 761, the lowest of the prefixed block, though it is the third field declared in this
-       * group. Declaration order in this class carries no meaning; only the value identifies the
-       * layout.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_acqoji8_activity_gggrqe4 = 2131558761;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_acqoji8_activity_twbija0 = 2131558765;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_acqoji8_activity_gtmnkb1 = 2131558762;
-      /**
-       * Block agcqfg6 takes 766 to 770, right after acqoji8 ends at 765. Sorted: hmymoa0 766,
-       * jrfkab1 767, pfnbce4 768, vqnbvd3 769, zbimhc2 770. The lowest one is declared last.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_agcqfg6_activity_pfnbce4 = 2131558768;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_agcqfg6_activity_zbimhc2 = 2131558770;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_agcqfg6_activity_jrfkab1 = 2131558767;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_agcqfg6_activity_vqnbvd3 = 2131558769;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_agcqfg6_activity_hmymoa0 = 2131558766;
-      /**
-       * Block ahdkoxb49 takes 771 to 775. Sorted: arrhse4 771, bajsga0 772, bjwnnc2 773, igumwb1
-       * 774, lsiuad3 775. The block follows agcqfg6 because "ah" sorts after "ag".
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ahdkoxb49_activity_igumwb1 = 2131558774;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ahdkoxb49_activity_bajsga0 = 2131558772;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ahdkoxb49_activity_lsiuad3 = 2131558775;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ahdkoxb49_activity_arrhse4 = 2131558771;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ahdkoxb49_activity_bjwnnc2 = 2131558773;
-      /**
-       * Block aiptlt19 takes 776 to 780. Sorted: euczvc2 776, gsxgna0 777, jyiyqb1 778, mscwkd3 779,
-       * ourfae4 780.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_aiptlt19_activity_euczvc2 = 2131558776;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_aiptlt19_activity_jyiyqb1 = 2131558778;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_aiptlt19_activity_gsxgna0 = 2131558777;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_aiptlt19_activity_ourfae4 = 2131558780;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_aiptlt19_activity_mscwkd3 = 2131558779;
-      /**
-       * Block aqmdvd3 takes 781 to 785. The digits in module names compare as characters, not as
-       * numbers. "aqmdvd3" sorts after "aiptlt19" because of "q" against "i", whatever the trailing
-       * digits are.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_aqmdvd3_activity_uytsjc2 = 2131558785;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_aqmdvd3_activity_jcrksd3 = 2131558782;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_aqmdvd3_activity_fihqla0 = 2131558781;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_aqmdvd3_activity_oorefb1 = 2131558783;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_aqmdvd3_activity_stdade4 = 2131558784;
-      /**
-       * Block asyfgic60 takes 786 to 790. jihtxe4 is 786 and kniaoc2 is 787, although both are
-       * declared below myoula0 (788).
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_asyfgic60_activity_myoula0 = 2131558788;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_asyfgic60_activity_zolagb1 = 2131558790;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_asyfgic60_activity_jihtxe4 = 2131558786;
@@ -172,19 +83,11 @@ public final class R {
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ayroimc64_activity_kxkfhe4 = 2131558804;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ayroimc64_activity_fgpapd3 = 2131558801;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ayroimc64_activity_ovpsdc2 = 2131558805;
-      /**
-       * Block bbxtxj9 takes 806 to 810. Sorted: ihsgua0 806, iozhwc2 807, mfafwd3 808, quieze4 809,
-       * zugbdb1 810.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_bbxtxj9_activity_ihsgua0 = 2131558806;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_bbxtxj9_activity_zugbdb1 = 2131558810;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_bbxtxj9_activity_iozhwc2 = 2131558807;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_bbxtxj9_activity_mfafwd3 = 2131558808;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_bbxtxj9_activity_quieze4 = 2131558809;
-      /**
-       * Block brukujc61 takes 811 to 815, and here the declaration order happens to match the entry
-       * order. No other code relies on that match.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_brukujc61_activity_docxud3 = 2131558811;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_brukujc61_activity_dxasme4 = 2131558812;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_brukujc61_activity_ldmccb1 = 2131558813;
@@ -215,10 +118,6 @@ public final class R {
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_csvvcs18_activity_krjlha0 = 2131558837;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_csvvcs18_activity_vebowd3 = 2131558840;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_csvvcs18_activity_oynwjb1 = 2131558839;
-      /**
-       * Block daqxlqd94 takes 841 to 845. Sorted: gbelga0 841, mafpve4 842, qpjomd3 843, sjyylb1
-       * 844, snuhcc2 845. "sj" sorts before "sn", which puts sjyylb1 ahead.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_daqxlqd94_activity_sjyylb1 = 2131558844;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_daqxlqd94_activity_mafpve4 = 2131558842;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_daqxlqd94_activity_snuhcc2 = 2131558845;
@@ -249,10 +148,6 @@ public final class R {
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_eycisnb39_activity_oubape4 = 2131558866;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_eycisnb39_activity_xtexmd3 = 2131558870;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_eycisnb39_activity_valekb1 = 2131558869;
-      /**
-       * Block ezzfcld89 takes 871 to 875. Sorted: gvraac2 871, lczhra0 872, lghsfb1 873, qnjtae4
-       * 874, zqyoxd3 875.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ezzfcld89_activity_lczhra0 = 2131558872;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ezzfcld89_activity_zqyoxd3 = 2131558875;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ezzfcld89_activity_lghsfb1 = 2131558873;
@@ -283,10 +178,6 @@ public final class R {
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_geurlx23_activity_ltnnya0 = 2131558897;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_geurlx23_activity_tjnnrd3 = 2131558899;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_geurlx23_activity_yymxje4 = 2131558900;
-      /**
-       * Block ghbehc2 takes 901 to 905. Sorted: iybzta0 901, jhlfrd3 902, lhxccc2 903, ounfge4 904,
-       * rvdrvb1 905.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ghbehc2_activity_jhlfrd3 = 2131558902;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ghbehc2_activity_ounfge4 = 2131558904;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ghbehc2_activity_rvdrvb1 = 2131558905;
@@ -342,10 +233,6 @@ public final class R {
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_iyvjphc59_activity_kveqsa0 = 2131558953;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_iyvjphc59_activity_hdwoze4 = 2131558952;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_iyvjphc59_activity_yakatc2 = 2131558955;
-      /**
-       * Block izfvao14 takes 956 to 960, and izykdwb48 follows with 961 to 965. "izf" sorts before
-       * "izy".
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_izfvao14_activity_tjsqga0 = 2131558957;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_izfvao14_activity_wnjord3 = 2131558959;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_izfvao14_activity_iyridb1 = 2131558956;
@@ -386,19 +273,11 @@ public final class R {
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_kpwlkbb27_activity_sshwnb1 = 2131558993;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_kpwlkbb27_activity_cusmue4 = 2131558991;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_kpwlkbb27_activity_wyeofd3 = 2131558995;
-      /**
-       * Block kxqtwzb51 takes 996 to 1000. wegmre4 is entry 1000 (0x3E8), the value 2131559000.
-       * Nothing else about that entry differs; the next block simply continues at 1001.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_kxqtwzb51_activity_vuctub1 = 2131558999;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_kxqtwzb51_activity_wegmre4 = 2131559000;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_kxqtwzb51_activity_oomepc2 = 2131558998;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_kxqtwzb51_activity_mgegba0 = 2131558997;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_kxqtwzb51_activity_ddmoed3 = 2131558996;
-      /**
-       * Block ldkrbf5 takes 1001 to 1005. Sorted: aalrxc2 1001, hdgjie4 1002, qnloda0 1003, rifssd3
-       * 1004, xmyeab1 1005.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ldkrbf5_activity_rifssd3 = 2131559004;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ldkrbf5_activity_qnloda0 = 2131559003;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ldkrbf5_activity_hdgjie4 = 2131559002;
@@ -414,10 +293,6 @@ public final class R {
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_lthzxud98_activity_wawdpb1 = 2131559015;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_lthzxud98_activity_fpzgba0 = 2131559012;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_lthzxud98_activity_anhrvc2 = 2131559011;
-      /**
-       * Block mbsrre4 takes 1016 to 1020. Sorted: aybnoc2 1016, bsxaxd3 1017, mrwxwa0 1018, unxtjb1
-       * 1019, znztue4 1020.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_mbsrre4_activity_aybnoc2 = 2131559016;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_mbsrre4_activity_unxtjb1 = 2131559019;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_mbsrre4_activity_znztue4 = 2131559020;
@@ -433,10 +308,6 @@ public final class R {
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_mnglssc70_activity_ykdzdb1 = 2131559030;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_mnglssc70_activity_capdac2 = 2131559026;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_mnglssc70_activity_qbdjde4 = 2131559027;
-      /**
-       * Block moqfqn13 takes 1031 to 1035. Sorted: cghpib1 1031, dpjlma0 1032, eehajd3 1033, heimue4
-       * 1034, vlidmc2 1035.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_moqfqn13_activity_dpjlma0 = 2131559032;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_moqfqn13_activity_eehajd3 = 2131559033;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_moqfqn13_activity_vlidmc2 = 2131559035;
@@ -502,10 +373,6 @@ public final class R {
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_qckyxy24_activity_egadda0 = 2131559092;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_qckyxy24_activity_xgvpgd3 = 2131559095;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_qckyxy24_activity_cnfkdc2 = 2131559091;
-      /**
-       * Block qgifgcd80 takes 1096 to 1100. imgbeb1 is the lowest at 1096, though it is declared
-       * last.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_qgifgcd80_activity_jwhhad3 = 2131559097;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_qgifgcd80_activity_ykkpne4 = 2131559098;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_qgifgcd80_activity_zjheec2 = 2131559099;
@@ -586,10 +453,6 @@ public final class R {
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ttsgyh7_activity_vtvlfd3 = 2131559174;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ttsgyh7_activity_tputja0 = 2131559173;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_ttsgyh7_activity_gibnub1 = 2131559171;
-      /**
-       * Block twoohb1 takes 1176 to 1180. Sorted: bfqvka0 1176, btpocb1 1177, gjroac2 1178, gujyme4
-       * 1179, qvyqdd3 1180.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_twoohb1_activity_gujyme4 = 2131559179;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_twoohb1_activity_bfqvka0 = 2131559176;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_twoohb1_activity_gjroac2 = 2131559178;
@@ -610,10 +473,6 @@ public final class R {
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_uuxuomb38_activity_iqydjc2 = 2131559192;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_uuxuomb38_activity_lzniab1 = 2131559193;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_uuxuomb38_activity_hxmord3 = 2131559191;
-      /**
-       * Block vghzja0 takes 1196 to 1200. Sorted: cfwzue4 1196, emlcbc2 1197, jlrvab1 1198, lhbeda0
-       * 1199, rxxcad3 1200.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_vghzja0_activity_jlrvab1 = 2131559198;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_vghzja0_activity_lhbeda0 = 2131559199;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_vghzja0_activity_emlcbc2 = 2131559197;
@@ -649,10 +508,6 @@ public final class R {
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_wwaxwec56_activity_voxwyc2 = 2131559229;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_wwaxwec56_activity_jvrheb1 = 2131559227;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_wwaxwec56_activity_pupnme4 = 2131559228;
-      /**
-       * Block xwchrqb42 takes 1231 to 1235. Sorted: chwiie4 1231, pukqlb1 1232, rkbxoc2 1233,
-       * xrctxd3 1234, ybbuna0 1235.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_xwchrqb42_activity_chwiie4 = 2131559231;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_xwchrqb42_activity_xrctxd3 = 2131559234;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_xwchrqb42_activity_ybbuna0 = 2131559235;
@@ -678,12 +533,6 @@ public final class R {
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_zoludub46_activity_oveqje4 = 2131559253;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_zoludub46_activity_eltywc2 = 2131559251;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_zoludub46_activity_vfckbb1 = 2131559255;
-      /**
-       * Last block, zupkedd81, takes 1256 to 1260. Sorted: bubnzb1 1256, feydme4 1257, lovcia0 1258,
-       * onevud3 1259, qxgnec2 1260 (0x4EC). item_ad at 1261 continues directly after it. Adding or
-       * removing a module layout here shifts every later entry, including item_ad, item_drama and
-       * layout_ad.
-       */
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_zupkedd81_activity_bubnzb1 = 2131559256;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_zupkedd81_activity_qxgnec2 = 2131559260;
       public static final int irxgyl_com_mellavel_redflowerfreeskit_module_zupkedd81_activity_lovcia0 = 2131559258;
@@ -698,23 +547,11 @@ public final class R {
    * case labels in a switch.
    */
   public static final class id {
-    /**
-     * Every value follows Android's 0xPPTTEEEE resource ID layout: 2131361892 is 0x7F0A0064, giving
-     * package byte 0x7F (the app's own package), type byte 0x0A and entry 0x0064 (100). The last
-     * field, viewPager at 2131365016, is 0x7F0A0C98, so all fields here share one package and type
-     * byte and differ only in the low 16 bits. With a top byte of 0x7F the sign bit is clear, so
-     * every value is positive. None can equal View.NO_ID (-1) or 0, which Android's resource APIs
-     * treat as no resource.
-     */
     public static final int ad_view = 2131361892;
     public static final int btn_cancel = 2131362219;
     public static final int btn_clear = 2131362220;
     public static final int btn_confirm = 2131362221;
     public static final int btn_delete = 2131362222;
-    /**
-     * Neighbouring fields need not hold neighbouring values: btn_delete is 2131362222 and this field
-     * is 2131362224. No ID may be computed from another by arithmetic.
-     */
     public static final int btn_unlock_by_ad = 2131362224;
     public static final int contain_layout = 2131362281;
     public static final int djx_close = 2131362340;
@@ -733,19 +570,10 @@ public final class R {
     public static final int et_confirm_pwd = 2131362600;
     public static final int et_input_pwd = 2131362602;
     public static final int et_search = 2131362604;
-    /**
-     * fl_container, contain_layout and djx_content_layout are three different values, so a container
-     * looked up by one of them is never returned for another.
-     */
     public static final int fl_container = 2131362673;
     public static final int iv_unlock_close = 2131362786;
     public static final int ll_result = 2131363475;
     public static final int ll_search = 2131363476;
-    /**
-     * main_radio_1 to main_radio_4 happen to be consecutive (2131363488 to 2131363491), with
-     * main_radio_video right after at 2131363492. Nothing here guarantees that order, so each one is
-     * still taken by its own field, not by adding an index to main_radio_1.
-     */
     public static final int main_radio_1 = 2131363488;
     public static final int main_radio_2 = 2131363489;
     public static final int main_radio_3 = 2131363490;
@@ -754,10 +582,6 @@ public final class R {
     public static final int mine_collect = 2131363526;
     public static final int nativeAdView = 2131363564;
     public static final int pb = 2131363613;
-    /**
-     * Distinct from djx_recycler_view and from every rv_ ID. A lookup with this value finds only a
-     * view declared as recyclerView.
-     */
     public static final int recyclerView = 2131363676;
     public static final int rv_favor = 2131363716;
     public static final int rv_history = 2131363717;
@@ -767,36 +591,16 @@ public final class R {
     public static final int rv_view_history = 2131363721;
     public static final int splashAdContainer = 2131363783;
     public static final int switch_teenager = 2131363825;
-    /**
-     * Values rise with the names in ASCII order, where an uppercase letter sorts before an
-     * underscore. That is why tabLayout (2131363828) comes before tab_host (2131363832). tabLayout
-     * and tab_layout are separate IDs six apart: a view declared with one is not found by
-     * findViewById with the other, which then returns null.
-     */
     public static final int tabHostContent = 2131363827;
     public static final int tabLayout = 2131363828;
     public static final int tab_host = 2131363832;
     public static final int tab_host_group = 2131363833;
-    /**
-     * Distinct from tabLayout, tab_host and tab_host_group; each matches only the view declared with
-     * this exact name.
-     */
     public static final int tab_layout = 2131363834;
-    /**
-     * tv_empty and the four tv_*_empty fields hold five distinct values; a view declared with one
-     * name is not reached through another.
-     */
     public static final int tv_empty = 2131364466;
     public static final int tv_favor_empty = 2131364467;
     public static final int tv_history_empty = 2131364471;
     public static final int tv_latest_empty = 2131364472;
     public static final int tv_search_empty = 2131364481;
-    /**
-     * From here through tv_text_zzqbxa the 500 values run unbroken from 2131364487 to 2131364986,
-     * one per name in ascending order. Nothing in this class enforces that run. Code should use each
-     * field by name and never add an offset to tv_text_aacdyz, because the run can shift whenever
-     * the set of IDs changes.
-     */
     public static final int tv_text_aacdyz = 2131364487;
     public static final int tv_text_abkgfn = 2131364488;
     public static final int tv_text_aedmbw = 2131364489;
@@ -1301,12 +1105,6 @@ public final class R {
     public static final int tv_title = 2131364988;
     public static final int version_tv = 2131365010;
     public static final int viewPager = 2131365016;
-  
-    /**
-     * The class holds only static constants, so an instance carries no state and the fields are read
-     * without creating one.
-     */
-    public id() {}
   }
 
   /** The colours this package's code names; each value is pinned in res/values/public.xml. */
