@@ -4,8 +4,8 @@ import static org.junit.Assert.*;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.strictmode.Violation;
-import androidx.media3.common.Oooo000_2;
-import androidx.media3.common.Oooo0_2;
+import androidx.media3.common.Mp3OrTsExtractorsFactory;
+import androidx.media3.common.BundleOrKeysFunction;
 import androidx.media3.common.StreamKey;
 import androidx.media3.extractor.mp3.Mp3Extractor;
 import androidx.media3.extractor.ts.TsExtractor;
@@ -27,14 +27,14 @@ public class LibraryLambdasTest {
         } catch (Violation thrown) {
             assertSame(violation, thrown);
         }
-        Iterator<?> keys = (Iterator<?>) new Oooo0_2(1).apply(Collections.singletonMap("a", 1));
+        Iterator<?> keys = (Iterator<?>) new BundleOrKeysFunction(1).apply(Collections.singletonMap("a", 1));
         assertEquals("a", keys.next());
         StreamKey key = new StreamKey(0, 1, 2);
         assertEquals(StreamKey.fromBundle(key.toBundle()), StreamKey.fromBundle(
-                (android.os.Bundle) new Oooo0_2(0).apply(key)));
-        assertTrue(new Oooo000_2(2).createExtractors()[0] instanceof Mp3Extractor);
-        assertTrue(new Oooo000_2(1).createExtractors()[0] instanceof TsExtractor);
-        Oooo000_2 factory = new Oooo000_2(2);
+                (android.os.Bundle) new BundleOrKeysFunction(0).apply(key)));
+        assertTrue(new Mp3OrTsExtractorsFactory(2).createExtractors()[0] instanceof Mp3Extractor);
+        assertTrue(new Mp3OrTsExtractorsFactory(1).createExtractors()[0] instanceof TsExtractor);
+        Mp3OrTsExtractorsFactory factory = new Mp3OrTsExtractorsFactory(2);
         assertSame(factory, factory.experimentalSetTextTrackTranscodingEnabled(true));
     }
 }

@@ -15,16 +15,16 @@ import java.util.Map;
  * The int selects behaviour per interface. fromBundle uses 0 for DrmConfiguration and anything
  * else for Tracks. createExtractors uses 2 for MP3 and anything else for TS.
  */
-public final class Oooo000_2 implements ExtractorsFactory {
-   public final int OooO00o;
+public final class Mp3OrTsExtractorsFactory implements ExtractorsFactory {
+   public final int kind;
 
-   public Oooo000_2(int i) {
-      this.OooO00o = i;
+   public Mp3OrTsExtractorsFactory(int kind) {
+      this.kind = kind;
    }
 
    @Override
    public final Extractor[] createExtractors() {
-      switch (this.OooO00o) {
+      switch (this.kind) {
          case 2:
             return Mp3Extractor.FACTORY.createExtractors();
          // Every value except 2, including 0, yields TS extractors.
@@ -36,7 +36,7 @@ public final class Oooo000_2 implements ExtractorsFactory {
    @Override
    public final ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean enabled) {
       // Both branches make the same call, so the int does not affect the result.
-      switch (this.OooO00o) {
+      switch (this.kind) {
          case 2:
             return ExtractorsFactory.super.experimentalSetTextTrackTranscodingEnabled(enabled);
          default:
@@ -45,7 +45,7 @@ public final class Oooo000_2 implements ExtractorsFactory {
    }
 
    public final Object fromBundle(Bundle bundle) {
-      switch (this.OooO00o) {
+      switch (this.kind) {
          case 0:
             return MediaItem.DrmConfiguration.fromBundle(bundle);
          default:
@@ -56,7 +56,7 @@ public final class Oooo000_2 implements ExtractorsFactory {
    @Override
    public final ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
       // Identical branches, so the int has no effect here.
-      switch (this.OooO00o) {
+      switch (this.kind) {
          case 2:
             return ExtractorsFactory.super.setSubtitleParserFactory(factory);
          default:
@@ -67,7 +67,7 @@ public final class Oooo000_2 implements ExtractorsFactory {
    @Override
    public final Extractor[] createExtractors(Uri uri, Map responseHeaders) {
       // Identical branches, so the int has no effect here.
-      switch (this.OooO00o) {
+      switch (this.kind) {
          case 2:
             return ExtractorsFactory.super.createExtractors(uri, responseHeaders);
          default:

@@ -4,17 +4,17 @@ import com.google.common.base.Function;
 
 import java.util.Map;
 
-public final class Oooo0_2 implements Function {
-	public final int OooO00o;
+public final class BundleOrKeysFunction implements Function {
+	public final int kind;
 
-	public Oooo0_2(int i) {
-		this.OooO00o = i;
+	public BundleOrKeysFunction(int kind) {
+		this.kind = kind;
 	}
 
 	@Override
 	public final Object apply(Object obj) {
 		// Case 0 expects a StreamKey. Any other int treats the input as a Map.
-		switch (this.OooO00o) {
+		switch (this.kind) {
 			case 0:
 				return ((StreamKey) obj).toBundle();
 			default:

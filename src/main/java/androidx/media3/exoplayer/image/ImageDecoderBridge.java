@@ -6,13 +6,13 @@ import androidx.media3.decoder.DecoderInputBuffer;
 /**
  * Both methods forward straight to the given decoder.
  */
-public final class OooO00o_2 {
+public final class ImageDecoderBridge {
    @Nullable
-   public static Object OooO00o(ImageDecoder decoder) throws ImageDecoderException {
+   public static Object dequeueOutputBuffer(ImageDecoder decoder) throws ImageDecoderException {
       return decoder.dequeueOutputBuffer();
    }
 
-   public static void OooO0O0(ImageDecoder decoder, Object o) throws ImageDecoderException {
+   public static void queueInputBuffer(ImageDecoder decoder, Object o) throws ImageDecoderException {
       // Throws ClassCastException unless o is a DecoderInputBuffer.
       decoder.queueInputBuffer((DecoderInputBuffer)o);
    }

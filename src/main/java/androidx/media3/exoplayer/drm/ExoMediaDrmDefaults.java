@@ -7,15 +7,15 @@ import java.util.List;
 /**
  * The first two helpers always throw UnsupportedOperationException. The third does nothing.
  */
-public final class Oooo000_2 {
-   public static List OooO00o(ExoMediaDrm drm) {
+public final class ExoMediaDrmDefaults {
+   public static List getOfflineLicenseKeySetIds(ExoMediaDrm drm) {
       throw new UnsupportedOperationException();
    }
 
-   public static void OooO0O0(ExoMediaDrm drm, byte[] bs) {
+   public static void removeOfflineLicense(ExoMediaDrm drm, byte[] keySetId) {
       throw new UnsupportedOperationException();
    }
 
-   public static void OooO0OO(ExoMediaDrm drm, byte[] bs, PlayerId id) {
+   public static void setPlayerIdForSession(ExoMediaDrm drm, byte[] sessionId, PlayerId id) {
    }
 }
