@@ -4,32 +4,30 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.room.AutoCloser;
 
 /**
- * The int picks the action, and obj must be the type that case casts to.
+ * The int picks the action, and target must be the type that case casts to.
  */
-public final class o00oO0o implements Runnable {
-   public final int OooO00o;
-   public final Object OooO0O0;
+public final class DeferredCallRunnable implements Runnable {
+   public final int kind;
+   public final Object target;
 
-   public o00oO0o(Object obj, int i) {
-      this.OooO00o = i;
-      this.OooO0O0 = obj;
+   public DeferredCallRunnable(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
    }
 
    @Override
    public final void run() {
-      int i = this.OooO00o;
-      Object obj = this.OooO0O0;
-      switch (i) {
+      switch (kind) {
          case 0:
-            ((Toolbar)obj).invalidateMenu();
+            ((Toolbar)target).invalidateMenu();
             return;
          case 1:
-            ((ContentLoadingProgressBar)obj).hide();
+            ((ContentLoadingProgressBar)target).hide();
             return;
          // Any value other than 0 or 1 lands here.
          default:
             try {
-               ((AutoCloser)obj).closeDatabaseIfOpen();
+               ((AutoCloser)target).closeDatabaseIfOpen();
             } catch (java.io.IOException e) {
                throw new RuntimeException(e);
             }

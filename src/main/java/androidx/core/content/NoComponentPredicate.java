@@ -8,7 +8,7 @@ import androidx.core.util.Predicate;
  * Predicate over ComponentName. The and, negate and or methods delegate, and test casts its
  * argument.
  */
-public final class o00oO0o implements Predicate {
+public final class NoComponentPredicate implements Predicate {
    @Override
    public final Predicate and(Predicate other) {
       return Predicate.super.and(other);
