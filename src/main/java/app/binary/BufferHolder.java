@@ -1,6 +1,5 @@
 package app.binary;
 
-import android.content.Context;
 import android.os.Handler;
 
 import java.nio.ByteBuffer;
@@ -10,8 +9,6 @@ import java.util.List;
 
 import app.tasks.DelayedTask;
 import app.tasks.HandlerTask;
-
-import util.misc.CommonUtil;
 
 /**
  * Buffer methods need the no-argument constructor and runTasks the Handler one; the wrong kind
@@ -26,16 +23,16 @@ public class BufferHolder {
     }
 
     public BufferHolder(Handler handler) {
-        ArrayList path2 = new ArrayList(3);
-        this.storage = path2;
-        path2.add(new HandlerTask(handler));
+        ArrayList tasks = new ArrayList(3);
+        this.storage = tasks;
+        tasks.add(new HandlerTask(handler));
     }
 
-    public final byte[] array2() {
+    public final byte[] array() {
         return ((ByteBuffer) this.storage).array();
     }
 
-    public final int position2() {
+    public final int position() {
         return ((ByteBuffer) this.storage).position();
     }
 
@@ -43,34 +40,30 @@ public class BufferHolder {
      * Posts each task to its handler, delayed when delay is positive; a failing post is ignored.
      */
     public final void runTasks() {
-        ((List) this.storage).size();
-        Context context = CommonUtil.appContext;
         for (DelayedTask task : (List<DelayedTask>) this.storage) {
             try {
-                long j = task.delay;
-                Handler handler = task.handler;
-                if (j > 0) {
-                    handler.postDelayed(task, j);
+                if (task.delay > 0) {
+                    task.handler.postDelayed(task, task.delay);
                 } else {
-                    handler.post(task);
+                    task.handler.post(task);
                 }
             } catch (Throwable unused) {
             }
         }
     }
 
-    public final void put2(byte b) {
+    public final void put(byte b) {
         ((ByteBuffer) storage).put(b);
     }
 
     /**
-     * Reuses the buffer when capacity is at least i, keeping its order and old bytes; clear resets
-     * only position and limit.
+     * Reuses the buffer when its capacity is at least the given one, keeping its order and old
+     * bytes; clear resets only position and limit.
      */
-    public void reserve(int i) {
-        Object storage2 = ((ByteBuffer) this.storage);
-        if (storage2 == null || i > ((ByteBuffer) storage2).capacity()) {
-            this.storage = ByteBuffer.allocate(i);
+    public void reserve(int capacity) {
+        ByteBuffer buffer = (ByteBuffer) this.storage;
+        if (buffer == null || capacity > buffer.capacity()) {
+            this.storage = ByteBuffer.allocate(capacity);
             ((ByteBuffer) storage).order(ByteOrder.LITTLE_ENDIAN);
         }
         ((ByteBuffer) storage).clear();

@@ -32,7 +32,7 @@ public final class ByteBufferSource implements DataSource {
     }
 
     @Override
-    public final int position3() {
+    public final int position() {
         return buffer.position();
     }
 

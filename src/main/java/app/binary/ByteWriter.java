@@ -9,25 +9,25 @@ public final class ByteWriter extends BufferHolder {
      * after every reserve.
      */
     @Override
-    public final void reserve(int i) {
-        super.reserve(i);
+    public final void reserve(int capacity) {
+        super.reserve(capacity);
         ((ByteBuffer) this.storage).order(ByteOrder.BIG_ENDIAN);
     }
 
     /**
      * Writes bytes one at a time, ignoring buffer order: 0x01020304 becomes 01 02 03 04.
      */
-    public final void writeBigEndianInt(int i) {
-        put2((byte) ((i >> 24) & 255));
-        put2((byte) ((i >> 16) & 255));
-        put2((byte) ((i >> 8) & 255));
-        put2((byte) (i & 255));
+    public final void writeBigEndianInt(int value) {
+        put((byte) ((value >> 24) & 255));
+        put((byte) ((value >> 16) & 255));
+        put((byte) ((value >> 8) & 255));
+        put((byte) (value & 255));
     }
 
-    public final void writeLittleEndianInt(int i) {
-        put2((byte) (i & 255));
-        put2((byte) ((i >> 8) & 255));
-        put2((byte) ((i >> 16) & 255));
-        put2((byte) ((i >> 24) & 255));
+    public final void writeLittleEndianInt(int value) {
+        put((byte) (value & 255));
+        put((byte) ((value >> 8) & 255));
+        put((byte) ((value >> 16) & 255));
+        put((byte) ((value >> 24) & 255));
     }
 }

@@ -12,7 +12,7 @@ public interface DataSource {
 
     long skip(long n);
 
-    int position3();
+    int position();
 
     int remaining();
 

@@ -23,8 +23,8 @@ public class DelegatingSource implements DataSource {
     }
 
     @Override
-    public final int position3() {
-        return delegate.position3();
+    public final int position() {
+        return delegate.position();
     }
 
     @Override

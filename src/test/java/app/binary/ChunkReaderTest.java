@@ -22,13 +22,13 @@ public class ChunkReaderTest {
         ByteBuffer buffer = ByteBuffer.wrap(new byte[] {'R', 'I', 'F', 'F', 0, 0, 1, 2, 2, 1, 0, 0});
         ChunkReader reader = new ChunkReader(new ByteBufferSource(buffer));
         assertFalse(reader.matchesTag("RIF"));
-        assertEquals(0, reader.position3());
+        assertEquals(0, reader.position());
         assertTrue(reader.matchesTag("RIFF"));
         assertEquals(0x102, reader.readBigEndianInt());
         assertEquals(0x102, reader.readLittleEndianInt());
         assertEquals(0, reader.remaining());
         reader.openStream();
-        assertEquals(0, reader.position3());
+        assertEquals(0, reader.position());
         assertFalse(reader.matchesTag("RIFX"));
     }
 
@@ -36,12 +36,12 @@ public class ChunkReaderTest {
     public void writerPutsIntsInBothOrdersAfterReserve() {
         ByteWriter writer = new ByteWriter();
         writer.writeBigEndianInt(0x01020304);
-        assertEquals(4, writer.position2());
+        assertEquals(4, writer.position());
         writer.reserve(16);
         assertEquals(ByteOrder.BIG_ENDIAN, ((ByteBuffer) writer.storage).order());
-        assertEquals(0, writer.position2());
+        assertEquals(0, writer.position());
         writer.writeLittleEndianInt(0x01020304);
-        assertArrayEquals(new byte[] {4, 3, 2, 1}, Arrays.copyOf(writer.array2(), 4));
+        assertArrayEquals(new byte[] {4, 3, 2, 1}, Arrays.copyOf(writer.array(), 4));
     }
 
     @Test
