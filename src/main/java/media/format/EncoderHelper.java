@@ -9,7 +9,7 @@ public final class EncoderHelper {
     // Gets encoder delay if set; default 0.
     public static int getEncoderDelay(MediaFormat format) {
         // An absent key and an explicit zero both read as 0; this overload needs API 29.
-        return format.getInteger("encoder-delay", 0);
+        return format.getInteger(MediaFormat.KEY_ENCODER_DELAY, 0);
     }
 
     // Sets whether the action is contextual.

@@ -1,7 +1,10 @@
 package ui.indicator;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -24,32 +27,25 @@ public final class PageIndicator extends LinearLayout {
 
     public final int dotHeight = 20;
     public final ArrayList indicators;
-    /**
-     * -65536 is opaque red (0xFFFF0000) and -16776961 is opaque blue (0xFF0000FF).
-     */
-    public int selectedColor = -65536;
-    public int unselectedColor = -16776961;
+    public int selectedColor = Color.RED;
+    public int unselectedColor = Color.BLUE;
 
     public PageIndicator(Context context) {
         super(context);
-        ArrayList arrayList = new ArrayList();
-        this.indicators = arrayList;
-        // MATCH_PARENT width and WRAP_CONTENT height; the parent must be a FrameLayout for gravity
-        // to apply.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
-        // 80 is Gravity.BOTTOM; 17 below is Gravity.CENTER and orientation 0 is HORIZONTAL.
-        layoutParams.gravity = 80;
-        setGravity(17);
-        setOrientation(0);
+        this.indicators = new ArrayList();
+        // The parent must be a FrameLayout for the gravity to apply.
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.BOTTOM;
+        setGravity(Gravity.CENTER);
+        setOrientation(HORIZONTAL);
         layoutParams.bottomMargin = (int) DimensionConverter.dpToPx(context, 10.0f);
         setLayoutParams(layoutParams);
     }
 
-    public static GradientDrawable createDot(int i) {
+    public static GradientDrawable createDot(int color) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        // Shape 1 is GradientDrawable.OVAL, so the dot is round.
-        gradientDrawable.setShape(1);
-        gradientDrawable.setColor(i);
+        gradientDrawable.setShape(GradientDrawable.OVAL);
+        gradientDrawable.setColor(color);
         return gradientDrawable;
     }
 
@@ -57,15 +53,15 @@ public final class PageIndicator extends LinearLayout {
         return this.indicators.size();
     }
 
-    public void setLoop(boolean z) {
-        this.loop = z;
+    public void setLoop(boolean loop) {
+        this.loop = loop;
     }
 
-    public void setSelectedColor(int i) {
-        this.selectedColor = i;
+    public void setSelectedColor(int color) {
+        this.selectedColor = color;
     }
 
-    public void setUnSelectedColor(int i) {
-        this.unselectedColor = i;
+    public void setUnSelectedColor(int color) {
+        this.unselectedColor = color;
     }
 }
