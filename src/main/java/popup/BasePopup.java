@@ -34,19 +34,6 @@ abstract public class BasePopup<T extends BasePopup> implements PopupWindow.OnDi
     public boolean updateOnLayout = false;
     public View anchor;
 
-
-    public BasePopup() {
-        this.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        this.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        this.dimAmount = 0.7f;
-        this.focusable = true;
-        this.dimBackground = false;
-        this.layoutPending = false;
-        this.updateOnLayout = false;
-    }
-
-
-
     public final View getContentView() {
         // Null until a window is assigned, so callers must check.
         return window != null ? window.getContentView() : null;

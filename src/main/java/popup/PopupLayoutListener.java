@@ -27,13 +27,9 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
             int width = popup.width;
             int height = popup.height;
             View anchor = popup.anchor;
-            // Re-position the showing window with its measured size
-            PopupWindow popupWindow = popup.window;
-            if (popupWindow != null) {
-                // An x offset of minus the width shifts the window left of the anchor by its own
-                // width.
-                popupWindow.update(anchor, 0 - width, 0, width, height);
-            }
+            // Re-position the showing window with its measured size. An x offset of minus the
+            // width shifts the window left of the anchor by its own width.
+            window.update(anchor, -width, 0, width, height);
         }
     }
 }

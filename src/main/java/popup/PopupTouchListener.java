@@ -18,13 +18,9 @@ public final class PopupTouchListener implements View.OnTouchListener {
         // Compares against popup width and height, which hold WRAP_CONTENT until the layout
         // listener stores measured sizes.
         if (event.getAction() == MotionEvent.ACTION_DOWN && (x < 0 || x >= popup.width || y < 0 || y >= popup.height)) {
-            int width = popup.width;
-            int height = popup.height;
             // Outside touches are consumed here without dismissing the popup.
             return true;
         } else if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
-            int width = popup.width;
-            int height = popup.height;
             return true;
         } else {
             return false;

@@ -1,6 +1,5 @@
 package app.popup.animation;
 
-import android.animation.ArgbEvaluator;
 import android.view.View;
 
 public final class ColorFadeAnimator extends PopupAnimator {
@@ -10,6 +9,5 @@ public final class ColorFadeAnimator extends PopupAnimator {
      */
     public ColorFadeAnimator(final View targetView, final int animationDuration, final int shadowBgColor) {
         super(targetView, animationDuration, null);
-        new ArgbEvaluator();
     }
 }

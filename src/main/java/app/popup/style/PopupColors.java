@@ -18,7 +18,6 @@ public final class PopupColors {
     public static final int DARK_SHADOW_COLOR;
 
     static {
-        Color.parseColor("#121212");
         LIGHT_SHADOW_COLOR = Color.parseColor("#55000000");
         DARK_SHADOW_COLOR = Color.parseColor("#7F000000");
     }
