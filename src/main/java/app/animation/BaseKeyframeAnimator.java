@@ -55,11 +55,11 @@ public abstract class BaseKeyframeAnimator {
      */
     public ArrayList createHolders() {
         // The holder is named by `property.d()`, not by `propertyName`.
-        String p = property.d();
+        String name = property.d();
         // 初始化过程中创建所有关键帧
         fillKeyframes();
         // 创建属性值持有者
-        PropertyValuesHolder holder = PropertyValuesHolder.ofKeyframe(p,
+        PropertyValuesHolder holder = PropertyValuesHolder.ofKeyframe(name,
                 (Keyframe[]) keyframes.toArray(new Keyframe[0]));
         TypeEvaluator evaluator = createEvaluator();
         // A null evaluator leaves the holder's default evaluator in place.

@@ -30,33 +30,33 @@ public final class FloatPropertyAnimator extends BaseKeyframeAnimator {
     @Override
     public void addStartKeyframe() {
         float value;
-        // 按属性枚举的序号选取起始值
-        switch (property.ordinal()) {
-            case 1:
+        // 按属性枚举选取起始值
+        switch (property) {
+            case TRANSLATE_X:
                 value = node.ig();
                 break;
-            case 2:
+            case TRANSLATE_Y:
                 value = node.mp();
                 break;
-            case 3:
+            case ROTATION:
                 value = node.f();
                 break;
-            case 4:
+            case ROTATION_X:
                 value = node.fw();
                 break;
-            case 5:
+            case ROTATION_Y:
                 value = node.cd();
                 break;
-            case 9:
+            case ALPHA:
                 value = node.gh();
                 break;
-            case 11:
+            case BORDER_RADIUS:
                 value = node.r();
                 break;
-            case 7:
+            case SCALE_X:
                 value = node.q();
                 break;
-            case 8:
+            case SCALE_Y:
                 value = node.jy();
                 break;
             default:

@@ -42,16 +42,15 @@ public final class TwoValueFloatAnimator extends BaseKeyframeAnimator {
     public void addStartKeyframe() {
         Keyframe kfX = null;
         Keyframe kfY = null;
-        // 按属性枚举的序号选取起始值
-        switch (property.ordinal()) {
-            // These are ordinal-based like the single-value animator. Ordinal 0 starts from
-            // `ig`/`mp` and ordinal 6 from `q`/`jy`. Any other property gets no start frame on
-            // either axis.
-            case 0:
+        // 按属性枚举选取起始值
+        switch (property) {
+            // TRANSLATE starts from `ig`/`mp` and SCALE from `q`/`jy`. Any other property gets no
+            // start frame on either axis.
+            case TRANSLATE:
                 kfX = Keyframe.ofFloat(0f, node.ig());
                 kfY = Keyframe.ofFloat(0f, node.mp());
                 break;
-            case 6:
+            case SCALE:
                 kfX = Keyframe.ofFloat(0f, node.q());
                 kfY = Keyframe.ofFloat(0f, node.jy());
                 break;
@@ -76,7 +75,6 @@ public final class TwoValueFloatAnimator extends BaseKeyframeAnimator {
      */
     @Override
     public void addKeyframe(float fraction, String value) {
-        Context c = context;
         // An empty value adds nothing to either axis.
         if (TextUtils.isEmpty(value)) {
             return;
@@ -94,8 +92,8 @@ public final class TwoValueFloatAnimator extends BaseKeyframeAnimator {
             float y = (float) array.optDouble(1);
             // 根据属性类型转换单位
             if (property == p.TRANSLATE) {
-                x = DimensionConverter.dpToPx(c, x);
-                y = DimensionConverter.dpToPx(c, y);
+                x = DimensionConverter.dpToPx(context, x);
+                y = DimensionConverter.dpToPx(context, y);
             }
             // 添加 X，Y 关键帧
             Keyframe kfX = Keyframe.ofFloat(fraction, x);
@@ -126,15 +124,15 @@ public final class TwoValueFloatAnimator extends BaseKeyframeAnimator {
      */
     @Override
     public ArrayList createHolders() {
-        String p = property.d();
+        String name = property.d();
         // 初始化过程中创建所有关键帧
         fillKeyframes();
         // The holders target `property.d()` with an "X" or "Y" suffix. `createEvaluator` is not
         // used here.
-        PropertyValuesHolder holderX = PropertyValuesHolder.ofKeyframe(p + "X",
+        PropertyValuesHolder holderX = PropertyValuesHolder.ofKeyframe(name + "X",
                 (Keyframe[]) keyframes.toArray(new Keyframe[0]));
         holders.add(holderX);
-        PropertyValuesHolder holderY = PropertyValuesHolder.ofKeyframe(p + "Y",
+        PropertyValuesHolder holderY = PropertyValuesHolder.ofKeyframe(name + "Y",
                 (Keyframe[]) yKeyframes.toArray(new Keyframe[0]));
         holders.add(holderY);
         // `FloatEvaluator` keeps no state, so one instance serves both holders.
