@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,9 +34,8 @@ public final class AnimationPlayer {
         this.view = view;
         this.config = animationConfig;
         this.animatorSet = new AnimatorSet();
-        Paint paint = new Paint();
-        this.paint = paint;
-        paint.setAntiAlias(true);
+        this.paint = new Paint();
+        this.paint.setAntiAlias(true);
     }
 
     /**
@@ -44,10 +44,10 @@ public final class AnimationPlayer {
      */
     public final void play() {
         AnimationConfig animationConfig = this.config;
-        List<AnimationConfig.AnimatorConfig> list = animationConfig.animators;
-        if (list != null && list.size() > 0) {
-            ArrayList<Animator> arrayList = new ArrayList<>();
-            for (AnimationConfig.AnimatorConfig animatorConfig : list) {
+        List<AnimationConfig.AnimatorConfig> animatorConfigs = animationConfig.animators;
+        if (animatorConfigs != null && animatorConfigs.size() > 0) {
+            ArrayList<Animator> animators = new ArrayList<>();
+            for (AnimationConfig.AnimatorConfig animatorConfig : animatorConfigs) {
                 if (animatorConfig != null) {
                     ObjectAnimator objectAnimator = new ObjectAnimator();
                     objectAnimator.setDuration(animatorConfig.duration);
@@ -63,13 +63,13 @@ public final class AnimationPlayer {
                     if (TextUtils.equals(animatorConfig.getType(), "backgroundColor")) {
                         objectAnimator.setIntValues((int) animatorConfig.valueFrom, (int) animatorConfig.valueTo);
                     } else {
-                        objectAnimator.setFloatValues(new float[]{animatorConfig.valueFrom, animatorConfig.valueTo});
+                        objectAnimator.setFloatValues(animatorConfig.valueFrom, animatorConfig.valueTo);
                     }
                     // A non-zero set-level loop wins over each animator's own loop; -1 becomes
                     // ValueAnimator.INFINITE.
-                    int i = (int) animationConfig.loop;
-                    if (i != 0) {
-                        objectAnimator.setRepeatCount(i);
+                    int setLoop = (int) animationConfig.loop;
+                    if (setLoop != 0) {
+                        objectAnimator.setRepeatCount(setLoop);
                     } else {
                         objectAnimator.setRepeatCount((int) animatorConfig.loop);
                     }
@@ -77,32 +77,29 @@ public final class AnimationPlayer {
                         objectAnimator.setEvaluator(new ArgbEvaluator());
                     }
                     // The set-level loopMode wins unless it is empty.
-                    String str = animationConfig.loopMode;
-                    if (TextUtils.isEmpty(str)) {
-                        str = animatorConfig.loopMode;
+                    String loopMode = animationConfig.loopMode;
+                    if (TextUtils.isEmpty(loopMode)) {
+                        loopMode = animatorConfig.loopMode;
                     }
-                    if (TextUtils.equals(str, "reverse")) {
-                        // 2 is ValueAnimator.REVERSE and 1 is RESTART; any mode other than
-                        // "reverse" restarts.
-                        objectAnimator.setRepeatMode(2);
+                    // Any mode other than "reverse" restarts.
+                    if (TextUtils.equals(loopMode, "reverse")) {
+                        objectAnimator.setRepeatMode(ValueAnimator.REVERSE);
                     } else {
-                        objectAnimator.setRepeatMode(1);
+                        objectAnimator.setRepeatMode(ValueAnimator.RESTART);
                     }
                     // Set after the from/to pair, so a non-empty values array replaces those two
                     // values.
-                    float[] fArr = animatorConfig.values;
-                    if (fArr != null && fArr.length > 0) {
-                        objectAnimator.setFloatValues(fArr);
+                    float[] values = animatorConfig.values;
+                    if (values != null && values.length > 0) {
+                        objectAnimator.setFloatValues(values);
                     }
                     if (TextUtils.equals(animatorConfig.getType(), "rotationX")) {
                         // Posted so the pivot uses the view's size after layout; the pivot is the
                         // bottom edge at its horizontal center.
                         this.view.post(new Runnable() {
                             public final void run() {
-                                AnimationPlayer animationPlayer = AnimationPlayer.this;
-                                animationPlayer.view.setPivotX(((float) animationPlayer.view.getWidth()) / 2.0f);
-                                AnimationPlayer animationPlayer2 = AnimationPlayer.this;
-                                animationPlayer2.view.setPivotY((float) animationPlayer2.view.getHeight());
+                                view.setPivotX(view.getWidth() / 2.0f);
+                                view.setPivotY(view.getHeight());
                             }
                         });
                     }
@@ -111,30 +108,30 @@ public final class AnimationPlayer {
                     }
                     // parse fills this through optString, so a missing key gives an empty string
                     // rather than null, which the String switch would reject.
-                    String str2 = animatorConfig.interpolator;
-                    int i2;
-                    switch (str2) {
+                    String interpolator = animatorConfig.interpolator;
+                    int interpolatorKind;
+                    switch (interpolator) {
                         case "accelerate":
-                            i2 = 0;
+                            interpolatorKind = 0;
                             break;
                         case "decelerate":
-                            i2 = 1;
+                            interpolatorKind = 1;
                             break;
                         case "linear":
-                            i2 = 2;
+                            interpolatorKind = 2;
                             break;
                         case "accelerateDecelerate":
-                            i2 = 3;
+                            interpolatorKind = 3;
                             break;
                         // "standard" gets the same linear interpolator as "linear".
                         case "standard":
-                            i2 = 4;
+                            interpolatorKind = 4;
                             break;
                         default:
-                            i2 = -1;
+                            interpolatorKind = -1;
                             break;
                     }
-                    switch (i2) {
+                    switch (interpolatorKind) {
                         case 0:
                             objectAnimator.setInterpolator(new AccelerateInterpolator());
                             break;
@@ -152,21 +149,20 @@ public final class AnimationPlayer {
                         default:
                             break;
                     }
-                    arrayList.add(objectAnimator);
+                    animators.add(objectAnimator);
                 }
             }
-            long j = animationConfig.duration;
             // A non-zero set duration overrides every child's own duration; 0 keeps each child's
             // value.
-            if (j != 0) {
-                this.animatorSet.setDuration(j);
+            if (animationConfig.duration != 0) {
+                this.animatorSet.setDuration(animationConfig.duration);
             }
             this.animatorSet.setStartDelay(animationConfig.startDelay);
             // Any ordering other than "sequentially" runs all animators together.
             if (TextUtils.equals(animationConfig.ordering, "sequentially")) {
-                this.animatorSet.playSequentially(arrayList);
+                this.animatorSet.playSequentially(animators);
             } else {
-                this.animatorSet.playTogether(arrayList);
+                this.animatorSet.playTogether(animators);
             }
             this.animatorSet.start();
         }
