@@ -9,9 +9,9 @@ import app.recycler.RecyclerWidget;
 
 public final class ViewRegistry {
     /**
-     * Static and shared: maps tag names to WidgetHandler, and "View" serves as the fallback.
+     * Static and shared: maps tag names to WidgetSpec, and "View" serves as the fallback.
      */
-    public static final HashMap registry = new HashMap<>();
+    public static final HashMap<String, WidgetSpec> registry = new HashMap<>();
 
     // The widget types the engine ships.
     static {

@@ -25,7 +25,7 @@ public final class ViewTreeBuilder {
     public BindingState bindings;
     public WidgetConfig config;
     public DispatchHandler actionHandler;
-    public RenderParams clickHandler;
+    public RenderParams renderParams;
     public TouchListener touchListener;
     public TemplateParser templateParser;
     public com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> rootView;
@@ -43,13 +43,12 @@ public final class ViewTreeBuilder {
         if (widget == null) {
             return;
         }
-        com.bytedance.adsdk.ugeno.ox.OooO0O0_2 group;
         if (widget instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
-            group = (com.bytedance.adsdk.ugeno.ox.OooO0O0_2) widget;
+            com.bytedance.adsdk.ugeno.ox.OooO0O0_2 group = (com.bytedance.adsdk.ugeno.ox.OooO0O0_2) widget;
             widget.dq(json);
-            List list;
-            if ((list = group.d()) != null && list.size() > 0) {
-                for (com.bytedance.adsdk.ugeno.ox.OooO0OO_2 child : (List<com.bytedance.adsdk.ugeno.ox.OooO0OO_2>) list) {
+            List<com.bytedance.adsdk.ugeno.ox.OooO0OO_2> children = group.d();
+            if (children != null && children.size() > 0) {
+                for (com.bytedance.adsdk.ugeno.ox.OooO0OO_2 child : children) {
                     bindData(child, json);
                 }
             }
@@ -68,8 +67,8 @@ public final class ViewTreeBuilder {
             return null;
         }
         String typeName = templateNode.tag;
-        WidgetSpec widgetHandler = (WidgetSpec) ViewRegistry.registry.get(typeName);
-        if (widgetHandler == null) {
+        WidgetSpec widgetSpec = ViewRegistry.registry.get(typeName);
+        if (widgetSpec == null) {
             // The list is created on first use and keeps duplicates, so it holds one entry per
             // occurrence of the tag.
             if (this.missingTags == null) {
@@ -78,7 +77,7 @@ public final class ViewTreeBuilder {
             this.missingTags.add(typeName);
             return null;
         }
-        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 view = widgetHandler.createWidget(context);
+        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 view = widgetSpec.createWidget(context);
         if (view == null) {
             return null;
         }
@@ -89,7 +88,7 @@ public final class ViewTreeBuilder {
         view.iw(typeName);
         view.d(attributes);
         view.dq(templateNode);
-        view.dq(clickHandler);
+        view.dq(renderParams);
         com.bytedance.adsdk.ugeno.ox.OooO0O0_2.OooO00o_2 styleListener = null;
         // Only a group parent supplies a style listener, so the root (parent null) gets none.
         if (parent instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
@@ -109,15 +108,12 @@ public final class ViewTreeBuilder {
             }
         }
         if (view instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
-            ArrayList children = templateNode.children;
+            ArrayList<TemplateParser.TemplateNode> children = templateNode.children;
             if (children != null && children.size() > 0) {
-                if (TextUtils.equals(view.op(), "Swiper")) {
-                    children.size();
-                }
                 // Children are built with this view as parent. Null results, such as unknown tags,
                 // are skipped, and only children passing ce() are attached.
-                for (Object childNode : children) {
-                    com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createView((TemplateParser.TemplateNode) childNode, view);
+                for (TemplateParser.TemplateNode childNode : children) {
+                    com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createView(childNode, view);
                     if (child != null && child.ce()) {
                         ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) view).dq(child);
                     }
@@ -126,10 +122,10 @@ public final class ViewTreeBuilder {
                 // A RecyclerLayout with no children of its own takes them from the parser's
                 // top-level children.
                 if (TextUtils.equals(view.op(), "RecyclerLayout")) {
-                    ArrayList templateChildren = this.templateParser.getChildren();
+                    ArrayList<TemplateParser.TemplateNode> templateChildren = this.templateParser.getChildren();
                     if (templateChildren != null && templateChildren.size() > 0) {
-                        for (Object childNode : templateChildren) {
-                            com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createView((TemplateParser.TemplateNode) childNode, view);
+                        for (TemplateParser.TemplateNode childNode : templateChildren) {
+                            com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createView(childNode, view);
                             if (child != null && child.ce()) {
                                 ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) view).dq(child);
                             }
@@ -194,9 +190,9 @@ public final class ViewTreeBuilder {
         widget.dq(this.actionHandler);
         widget.dq(this.touchListener);
         if (widget instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
-            List list;
-            if ((list = ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) widget).d()) != null && list.size() > 0) {
-                for (com.bytedance.adsdk.ugeno.ox.OooO0OO_2 child : (List<com.bytedance.adsdk.ugeno.ox.OooO0OO_2>) list) {
+            List<com.bytedance.adsdk.ugeno.ox.OooO0OO_2> children = ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) widget).d();
+            if (children != null && children.size() > 0) {
+                for (com.bytedance.adsdk.ugeno.ox.OooO0OO_2 child : children) {
                     bindNodeAttributes(child);
                 }
             }
@@ -226,8 +222,8 @@ public final class ViewTreeBuilder {
             return null;
         }
         String typeName = templateNode.tag;
-        HashMap registry = ViewRegistry.registry;
-        WidgetSpec specEntry = (WidgetSpec) registry.get(typeName);
+        HashMap<String, WidgetSpec> registry = ViewRegistry.registry;
+        WidgetSpec specEntry = registry.get(typeName);
         if (specEntry == null) {
             // Unknown tags are recorded and rendered as a plain View
             if (this.missingTags == null) {
@@ -237,7 +233,7 @@ public final class ViewTreeBuilder {
             typeName = "View";
             // The template node itself is changed, so later reads of its tag see "View".
             templateNode.tag = "View";
-            specEntry = (WidgetSpec) registry.get("View");
+            specEntry = registry.get("View");
             if (specEntry == null) {
                 return null;
             }
@@ -254,7 +250,7 @@ public final class ViewTreeBuilder {
         // Also passes the parser style and bindings. templateParser must be set before this is
         // called.
         view.ox(this.templateParser.style);
-        view.dq(this.clickHandler);
+        view.dq(this.renderParams);
         view.dq(this.bindings);
         Iterator<String> keys = attributes.keys();
         com.bytedance.adsdk.ugeno.ox.OooO0O0_2.OooO00o_2 styleListener = null;
@@ -277,13 +273,10 @@ public final class ViewTreeBuilder {
             view.dq(styleListener.dq());
         }
         if (view instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
-            ArrayList children = templateNode.children;
+            ArrayList<TemplateParser.TemplateNode> children = templateNode.children;
             if (children != null && children.size() > 0) {
-                if (TextUtils.equals(view.op(), "Swiper")) {
-                    children.size();
-                }
-                for (Object childNode : children) {
-                    com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createViewWithFallback((TemplateParser.TemplateNode) childNode, view);
+                for (TemplateParser.TemplateNode childNode : children) {
+                    com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createViewWithFallback(childNode, view);
                     // Children are attached when by() is false, with e() as an extra argument. The
                     // RecyclerLayout path below still checks ce().
                     if (child != null && !child.by()) {
@@ -293,10 +286,10 @@ public final class ViewTreeBuilder {
                 }
             } else {
                 if (TextUtils.equals(view.op(), "RecyclerLayout")) {
-                    ArrayList templateChildren = this.templateParser.getChildren();
+                    ArrayList<TemplateParser.TemplateNode> templateChildren = this.templateParser.getChildren();
                     if (templateChildren != null && templateChildren.size() > 0) {
-                        for (Object childNode : templateChildren) {
-                            com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createViewWithFallback((TemplateParser.TemplateNode) childNode, view);
+                        for (TemplateParser.TemplateNode childNode : templateChildren) {
+                            com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createViewWithFallback(childNode, view);
                             if (child != null && child.ce()) {
                                 ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) view).dq(child);
                             }
@@ -318,10 +311,9 @@ public final class ViewTreeBuilder {
         this.data = data;
         this.templateParser = new TemplateParser(template, data, styleOptions);
         this.bindings = new BindingState();
-        // False when actionHandler is null, so no version is copied.
-        if (this.actionHandler instanceof DispatchHandler) {
-            DispatchHandler dispatchHandler = (DispatchHandler) this.actionHandler;
-            dispatchHandler.version = this.templateParser.version;
+        // Without an action handler no version is copied.
+        if (this.actionHandler != null) {
+            this.actionHandler.version = this.templateParser.version;
         }
         this.rootView = createViewWithFallback(this.templateParser.parse(this.templateParser.root), null);
         bindNodeAttributes(this.rootView);
@@ -334,13 +326,12 @@ public final class ViewTreeBuilder {
      */
     public com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> rebuild(JSONObject template) {
         this.templateParser = new TemplateParser(template, this.data, null);
-        if (!(this.actionHandler instanceof DispatchHandler)) {
+        if (this.actionHandler == null) {
             TemplateParser.TemplateNode rootNode = this.templateParser.parse(this.templateParser.root);
             this.rootView = createView(rootNode, null);
             return this.rootView;
         }
-        DispatchHandler dispatchHandler = (DispatchHandler) this.actionHandler;
-        dispatchHandler.version = this.templateParser.version;
+        this.actionHandler.version = this.templateParser.version;
         TemplateParser.TemplateNode rootNode = this.templateParser.parse(this.templateParser.root);
         this.rootView = createView(rootNode, null);
         return this.rootView;
@@ -371,9 +362,9 @@ public final class ViewTreeBuilder {
             }
         }
         if (widget instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
-            List list;
-            if ((list = ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) widget).d()) != null && list.size() > 0) {
-                for (com.bytedance.adsdk.ugeno.ox.OooO0OO_2 child : (List<com.bytedance.adsdk.ugeno.ox.OooO0OO_2>) list) {
+            List<com.bytedance.adsdk.ugeno.ox.OooO0OO_2> children = ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) widget).d();
+            if (children != null && children.size() > 0) {
+                for (com.bytedance.adsdk.ugeno.ox.OooO0OO_2 child : children) {
                     refreshNodeAttributes(child);
                 }
             }
