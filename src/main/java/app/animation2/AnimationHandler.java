@@ -20,13 +20,13 @@ public final class AnimationHandler implements CallbackHandler.Callback {
      * The handler uses the main looper, so animations start from the main thread.
      */
     public final CallbackHandler handler = new CallbackHandler(Looper.getMainLooper(), this);
-    public final OooO0OO_2 engine;
+    public final OooO0OO_2 widget;
 
     public EventDispatcher listener;
 
-    public AnimationHandler(UGenEvent node, OooO0OO_2 engine) {
+    public AnimationHandler(UGenEvent node, OooO0OO_2 widget) {
         this.node = node;
-        this.engine = engine;
+        this.widget = widget;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class AnimationHandler implements CallbackHandler.Callback {
             if (TextUtils.equals(event.optString("type"), "onAnimation")) {
                 // Play the animator set on the target node instead of dispatching the event
                 final String nodeId = event.optString("nodeId");
-                final OooO0OO_2 ugen = engine.d(engine).ox(nodeId);
-                final AnimationConfig config = AnimationConfig.parse(ugen, event.optJSONObject("animatorSet"));
-                final AnimationPlayer player = new AnimationPlayer(ugen.kk(), config);
+                final OooO0OO_2 target = widget.d(widget).ox(nodeId);
+                final AnimationConfig config = AnimationConfig.parse(target, event.optJSONObject("animatorSet"));
+                final AnimationPlayer player = new AnimationPlayer(target.kk(), config);
                 player.play();
             } else if (listener != null) {
-                listener.dispatch(node, engine, engine);
+                listener.dispatch(node, widget, widget);
             }
             // Clears any other queued 1001 messages, so a burst of posts is handled only once.
             handler.removeMessages(1001);

@@ -12,7 +12,7 @@ import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
 public final class RepeatingTicker implements CallbackHandler.Callback {
     public final UGenEvent node;
     public final CallbackHandler handler = new CallbackHandler(Looper.getMainLooper(), this);
-    public final OooO0OO_2 engine;
+    public final OooO0OO_2 widget;
 
     public EventDispatcher listener;
     public boolean repeating;
@@ -21,16 +21,16 @@ public final class RepeatingTicker implements CallbackHandler.Callback {
      */
     public int intervalMs;
 
-    public RepeatingTicker(UGenEvent node, OooO0OO_2 engine) {
+    public RepeatingTicker(UGenEvent node, OooO0OO_2 widget) {
         this.node = node;
-        this.engine = engine;
+        this.widget = widget;
     }
 
     @Override
     public final void onMessage(Message msg) {
         if (msg.what == 1001) {
             if (listener != null) {
-                listener.dispatch(node, engine, engine);
+                listener.dispatch(node, widget, widget);
             }
             // Re-post the tick while repeating, otherwise stop
             if (repeating) {

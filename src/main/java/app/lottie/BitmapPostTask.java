@@ -18,7 +18,6 @@ public final class BitmapPostTask implements Runnable {
      */
     @Override
     public void run() {
-        ImageLoadCallback imageLoadCallback = callback;
-        ((LottieView) LottieWidget.getLottieView(imageLoadCallback.imageLoader.lottieWidget)).updateBitmap(callback.asset.id, bitmap);
+        ((LottieView) callback.imageLoader.lottieWidget.lottieView).updateBitmap(callback.asset.id, bitmap);
     }
 }

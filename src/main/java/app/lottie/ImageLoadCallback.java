@@ -24,9 +24,9 @@ public final class ImageLoadCallback implements BitmapLoader.Callback {
         if (bitmap != null) {
             // Scaled to the asset's declared size without filtering, and cached under the key
             // fetchBitmap checks. A null bitmap is ignored.
-            Bitmap cutBitMap = Bitmap.createScaledBitmap(bitmap, asset.width, asset.height, false);
-            imageLoader.lottieWidget.bitmapCache.put(key, cutBitMap);
-            ThreadUtils.postToMain(new BitmapPostTask(this, cutBitMap));
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap, asset.width, asset.height, false);
+            imageLoader.lottieWidget.bitmapCache.put(key, scaled);
+            ThreadUtils.postToMain(new BitmapPostTask(this, scaled));
         }
     }
 }

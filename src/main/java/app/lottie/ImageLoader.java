@@ -20,39 +20,37 @@ public final class ImageLoader implements ImageAssetDelegate {
 
     @Override
     public Bitmap fetchBitmap(LottieImageAsset asset) {
-        String str;
+        String key;
         String text = asset.text;
         // A "${" text with fileName "image:" takes priority. Otherwise fileName alone, dirName
         // alone, or both are used, each resolved through jsonExtra.
         if (!TextUtils.isEmpty(text) && text.startsWith("${") && "image:".equals(asset.fileName)) {
-            str = TemplateValueResolver.resolve(text, LottieWidget.getJsonExtra(this.lottieWidget));
+            key = TemplateValueResolver.resolve(text, this.lottieWidget.jsonExtra);
         } else {
             String fileName = asset.fileName;
             if (!TextUtils.isEmpty(fileName) && TextUtils.isEmpty(asset.dirName)) {
-                String resolvedFileName = TemplateValueResolver.resolve(fileName, this.lottieWidget.jsonExtra);
-                str = resolvedFileName;
+                key = TemplateValueResolver.resolve(fileName, this.lottieWidget.jsonExtra);
             } else if (!TextUtils.isEmpty(asset.dirName) && TextUtils.isEmpty(asset.fileName)) {
-                String resolvedDirName = TemplateValueResolver.resolve(asset.dirName, this.lottieWidget.jsonExtra);
-                str = resolvedDirName;
+                key = TemplateValueResolver.resolve(asset.dirName, this.lottieWidget.jsonExtra);
             } else if (TextUtils.isEmpty(asset.dirName) || TextUtils.isEmpty(asset.fileName)) {
-                str = null;
+                key = null;
             } else {
                 String resolvedName = TemplateValueResolver.resolve(asset.fileName, this.lottieWidget.jsonExtra);
                 // When both are set, the key is dirName followed by fileName. For example, "img/"
                 // and "a.png" give "img/a.png".
-                str = TemplateValueResolver.resolve(asset.dirName, this.lottieWidget.jsonExtra) + resolvedName;
+                key = TemplateValueResolver.resolve(asset.dirName, this.lottieWidget.jsonExtra) + resolvedName;
             }
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(key)) {
             return null;
         }
-        Bitmap bitmap = this.lottieWidget.bitmapCache.get(str);
+        Bitmap bitmap = this.lottieWidget.bitmapCache.get(key);
         if (bitmap != null) {
             return bitmap;
         }
-        ImageManager.getInstance().loader.loadImage(LottieWidget.getUgenoNode(this.lottieWidget), str, new ImageLoadCallback(this, asset, str));
+        ImageManager.getInstance().loader.loadImage(this.lottieWidget.renderParams, key, new ImageLoadCallback(this, asset, key));
         // This is non-null only if the loader called back synchronously. Otherwise it returns null
         // now, and BitmapPostTask delivers the bitmap later.
-        return this.lottieWidget.bitmapCache.get(str);
+        return this.lottieWidget.bitmapCache.get(key);
     }
 }

@@ -11,9 +11,7 @@ import java.util.HashMap;
 import app.state.LottieView;
 import app.state.TextDelegate;
 
-import app.animation.model.RenderParams;
 import app.animation.model.UGenEvent;
-import app.animation.model.EventDispatcher;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,26 +20,6 @@ import org.json.JSONObject;
 public final class LottieWidget extends BaseWidget {
     public LottieWidget(Context context) {
         super(context);
-    }
-
-    /**
-     * Static accessors let ImageLoader, its callbacks and the inner listeners read this widget's
-     * fields.
-     */
-    public static JSONObject getJsonExtra(LottieWidget widget) {
-        return widget.jsonExtra;
-    }
-
-    public static EventDispatcher getEventDispatcher(LottieWidget widget) {
-        return widget.eventDispatcher;
-    }
-
-    public static RenderParams getUgenoNode(LottieWidget widget) {
-        return widget.renderParams;
-    }
-
-    public static View getLottieView(LottieWidget widget) {
-        return widget.lottieView;
     }
 
     /**
@@ -56,7 +34,7 @@ public final class LottieWidget extends BaseWidget {
         if (map != null) {
             Object lottieEventList = map.get("lel");
             if (lottieEventList instanceof JSONArray) {
-                widget.bindVideos(uGenEvent, (JSONArray) lottieEventList);
+                widget.applyVisibility(uGenEvent, (JSONArray) lottieEventList);
             }
         }
         try {
@@ -80,49 +58,49 @@ public final class LottieWidget extends BaseWidget {
 
     @Override
     public LottieView createView() {
-        LottieView createLottieView = super.createView();
+        LottieView view = super.createView();
         // Text layers are resolved against jsonExtra on each getText call, not once when the view
         // is created.
-        createLottieView.setTextDelegate(new TextDelegate(createLottieView) {
+        view.setTextDelegate(new TextDelegate(view) {
             @Override
-            public String getText(String str) {
-                return TemplateValueResolver.resolve(str, getJsonExtra(LottieWidget.this));
+            public String getText(String text) {
+                return TemplateValueResolver.resolve(text, jsonExtra);
             }
         });
-        createLottieView.setLottieClicklistener(new LottieView.LottieClickListener() {
+        view.setLottieClicklistener(new LottieView.LottieClickListener() {
             @Override
-            public void onClick(String str, JSONArray jSONArray) {
+            public void onClick(String id, JSONArray entries) {
                 UGenEvent uGenEvent = new UGenEvent();
                 uGenEvent.eventType = 1;
                 uGenEvent.widget = LottieWidget.this;
-                // An empty array skips bindVideos. A null array would be skipped there anyway.
-                if (jSONArray != null && jSONArray.length() > 0) {
-                    bindVideos(uGenEvent, jSONArray);
+                // An empty array skips applyVisibility. A null array would be skipped there anyway.
+                if (entries != null && entries.length() > 0) {
+                    applyVisibility(uGenEvent, entries);
                 }
                 // With no dispatcher the click sends nothing, but the visibility changes above
                 // still apply.
-                if (getEventDispatcher(LottieWidget.this) != null) {
+                if (eventDispatcher != null) {
                     try {
                         JSONObject jSONObject = new JSONObject();
                         jSONObject.put("lottieEvent", true);
                         jSONObject.put("uttieUrl", LottieWidget.this.url);
                         // Only these two ids add a "type". Any other id dispatches without one.
-                        if (TextUtils.equals("CSJCLOSE", str)) {
+                        if (TextUtils.equals("CSJCLOSE", id)) {
                             jSONObject.put("type", "close");
-                        } else if (TextUtils.equals("clickEvent", str)) {
+                        } else if (TextUtils.equals("clickEvent", id)) {
                             jSONObject.put("type", "clickEvent");
                         }
                         uGenEvent.event = jSONObject;
-                        getEventDispatcher(LottieWidget.this).dispatch(uGenEvent, LottieWidget.this, LottieWidget.this);
+                        eventDispatcher.dispatch(uGenEvent, LottieWidget.this, LottieWidget.this);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 }
             }
         });
-        createLottieView.setLottieAnimListener(new LottieView.LottieAnimListener() {
+        view.setLottieAnimListener(new LottieView.LottieAnimListener() {
         });
-        return createLottieView;
+        return view;
     }
 
 
@@ -146,37 +124,37 @@ public final class LottieWidget extends BaseWidget {
      * Entries that are not objects or have an empty "vid" are skipped. Each remaining id is
      * resolved starting from the topmost node, and ids that resolve to nothing are ignored.
      */
-    public final void bindVideos(UGenEvent uGenEvent, JSONArray jSONArray) {
-        if (jSONArray != null) {
-            for (int i = 0; i < jSONArray.length(); i++) {
-                JSONObject optJSONObject = jSONArray.optJSONObject(i);
-                if (optJSONObject != null) {
-                    final String optString = optJSONObject.optString("vid");
-                    if (!TextUtils.isEmpty(optString)) {
-                        final int optInt = optJSONObject.optInt("hd", 0);
-                        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 rootNode = null;
-                        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 nodeByBindId
+    public final void applyVisibility(UGenEvent uGenEvent, JSONArray entries) {
+        if (entries != null) {
+            for (int i = 0; i < entries.length(); i++) {
+                JSONObject entry = entries.optJSONObject(i);
+                if (entry != null) {
+                    final String viewId = entry.optString("vid");
+                    if (!TextUtils.isEmpty(viewId)) {
+                        final int hidden = entry.optInt("hd", 0);
+                        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 target = null;
+                        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 root
                                 = uGenEvent.widget;
-                        if (nodeByBindId != null) {
+                        if (root != null) {
                             // Walk up to the top node, then look up the node bound to this id.
-                            while (nodeByBindId.bl() != null) {
-                                nodeByBindId = nodeByBindId.bl();
+                            while (root.bl() != null) {
+                                root = root.bl();
                             }
-                            rootNode = nodeByBindId.ox(optString);
+                            target = root.ox(viewId);
                         }
-                        if (rootNode != null) {
+                        if (target != null) {
                             // Only "hd" 0 shows and plays. Any other value, for example 2, gives
                             // GONE and pauses a LottieView.
-                            rootNode.d(optInt == 0 ? View.VISIBLE : View.GONE);
-                            final View kk = rootNode.kk();
-                            if (kk instanceof LottieView) {
-                                if (optInt == 0) {
-                                    ((LottieView) kk).play();
+                            target.d(hidden == 0 ? View.VISIBLE : View.GONE);
+                            final View view = target.kk();
+                            if (view instanceof LottieView) {
+                                if (hidden == 0) {
+                                    ((LottieView) view).play();
                                     // Every view resumed here sends its own play event, so one
                                     // array can dispatch several.
                                     sendPlayEvent();
                                 } else {
-                                    ((LottieView) kk).pause();
+                                    ((LottieView) view).pause();
                                 }
                             }
                         }
@@ -188,19 +166,19 @@ public final class LottieWidget extends BaseWidget {
 
     /**
      * Sends the play event with the animation URL. It is called from onShow and for each view
-     * resumed in bindVideos.
+     * resumed in applyVisibility.
      */
     public final void sendPlayEvent() {
-        UGenEvent param = new UGenEvent();
-        param.eventType = 21;
-        param.widget = this;
+        UGenEvent event = new UGenEvent();
+        event.eventType = 21;
+        event.widget = this;
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("lottieEvent", true);
             jSONObject.put("uttieUrl", url);
-            param.event = jSONObject;
+            event.event = jSONObject;
             if (eventDispatcher != null) {
-                eventDispatcher.dispatch(param, this, this);
+                eventDispatcher.dispatch(event, this, this);
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -67,7 +67,7 @@ public class LottieWidgetTest {
         other.dq("id", "v2");
         root.dq(widget);
         root.dq(other);
-        widget.bindVideos(events.get(1), new JSONArray("[{\"vid\":\"v2\",\"hd\":1}]"));
+        widget.applyVisibility(events.get(1), new JSONArray("[{\"vid\":\"v2\",\"hd\":1}]"));
         assertEquals(View.GONE, other.kk().getVisibility());
     }
 
