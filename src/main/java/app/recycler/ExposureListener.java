@@ -12,14 +12,14 @@ public interface ExposureListener {
     /**
      * 当目标节点的视图进入可见状态时触发此方法。
      *
-     * @param bean 目标视图对应的节点。
+     * @param widget 目标视图对应的节点。
      */
-    void onShow(OooO0OO_2<View> bean);
+    void onShow(OooO0OO_2<View> widget);
 
     /**
      * 当目标节点的视图进入不可见状态时触发此方法。
      *
-     * @param bean 目标视图对应的节点。
+     * @param widget 目标视图对应的节点。
      */
-    void onHide(OooO0OO_2<View> bean);
+    void onHide(OooO0OO_2<View> widget);
 }

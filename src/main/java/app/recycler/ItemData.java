@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public final class ItemData {
     public JSONObject data;
     /**
-     * This must equal a key of the adapter's `viewFactories`, meaning the hash of a template's
+     * This must equal a key of the adapter's `templates`, meaning the hash of a template's
      * `n()`.
      */
     public int viewType;

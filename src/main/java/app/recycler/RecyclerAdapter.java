@@ -24,14 +24,14 @@ import org.json.JSONObject;
 public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
 
     public final Context context;
-    public Map<Integer, TemplateParser.TemplateNode> viewFactories;
+    public Map<Integer, TemplateParser.TemplateNode> templates;
     public Object payloadKey;
     public ItemBindListener bindListener;
     public ArrayList items;
     public boolean firstItemPending = true;
     public ExposureListener exposureListener;
-    public WidgetHandler styleProvider;
-    public EventDispatcher dataProvider;
+    public WidgetHandler widgetHandler;
+    public EventDispatcher eventDispatcher;
 
     public RecyclerAdapter(Context context) {
         this.context = context;
@@ -40,20 +40,20 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
     /**
      * Passes the same object to every node in the subtree, each container before its children.
      */
-    public static void applyObjectRecursive(OooO0OO_2 node, JSONObject e) {
+    public static void applyObjectRecursive(OooO0OO_2 node, JSONObject data) {
         if (node == null) {
             return;
         }
         if (node instanceof OooO0O0_2) {
-            node.dq(e);
+            node.dq(data);
             List<OooO0OO_2> children = ((OooO0O0_2) node).d();
             if (children != null && children.size() > 0) {
                 for (OooO0OO_2 child : children) {
-                    applyObjectRecursive(child, e);
+                    applyObjectRecursive(child, data);
                 }
             }
         } else {
-            node.dq(e);
+            node.dq(data);
         }
     }
 
@@ -64,8 +64,8 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
         // Containers receive the providers and `p()` but no attribute strings. Only leaves resolve
         // attributes.
         if (node instanceof OooO0O0_2) {
-            node.dq(styleProvider);
-            node.dq(dataProvider);
+            node.dq(widgetHandler);
+            node.dq(eventDispatcher);
             node.d(true);
             node.p();
             List<OooO0OO_2> children = ((OooO0O0_2) node).d();
@@ -75,27 +75,27 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
                 }
             }
         } else {
-            JSONObject attrObj = node.le();
+            JSONObject attributes = node.le();
             // `le()` must be non-null.
-            Iterator<String> iter = attrObj.keys();
-            OooO0O0_2.OooO00o_2 l = null;
-            OooO0O0_2 f = node.bl();
-            if (f != null) {
-                l = f.dq();
+            Iterator<String> keys = attributes.keys();
+            OooO0O0_2.OooO00o_2 styleListener = null;
+            OooO0O0_2 parent = node.bl();
+            if (parent != null) {
+                styleListener = parent.dq();
             }
-            while (iter.hasNext()) {
-                String attr = iter.next();
+            while (keys.hasNext()) {
+                String key = keys.next();
                 // Each raw attribute string is resolved against the item before it is set.
-                String result = com.google.gson.internal.TemplateValueResolver.resolve(attrObj.optString(attr), item);
-                node.dq(attr, result);
+                String value = com.google.gson.internal.TemplateValueResolver.resolve(attributes.optString(key), item);
+                node.dq(key, value);
                 // The providers are set inside the loop, so a leaf with no attributes never
                 // receives them.
-                node.dq(styleProvider);
-                node.dq(dataProvider);
+                node.dq(widgetHandler);
+                node.dq(eventDispatcher);
                 // Per-attribute callbacks happen only when `bl()` is non-null and its `dq()`
                 // returns a value.
-                if (l != null) {
-                    l.dq(context, attr, result);
+                if (styleListener != null) {
+                    styleListener.dq(context, key, value);
                 }
             }
             // Runs after all attributes are set, so `p()` sees the final values.
@@ -106,19 +106,19 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
 
     @Override
     public RecyclerView.k dq(ViewGroup parent, int viewType) {
-        TemplateParser.TemplateNode factory = viewFactories.get(viewType);
-        ViewTreeBuilder b = new ViewTreeBuilder(context);
+        TemplateParser.TemplateNode template = templates.get(viewType);
+        ViewTreeBuilder builder = new ViewTreeBuilder(context);
         // A viewType with no template, or a template that builds nothing, results in an
         // `EmptyViewHolder` with a blank view.
-        OooO0OO_2<View> e = b.createView(factory, null);
-        b.rootView = e;
-        b.refreshNodeAttributes(e);
+        OooO0OO_2<View> root = builder.createView(template, null);
+        builder.rootView = root;
+        builder.refreshNodeAttributes(root);
         View view = null;
-        if (e != null) {
-            e.dq(new ViewGroup.LayoutParams(e.ir(), e.u()));
-            view = e.kk();
+        if (root != null) {
+            root.dq(new ViewGroup.LayoutParams(root.ir(), root.u()));
+            view = root.kk();
             ExposableViewHolder holder = new ExposableViewHolder(view);
-            holder.node = e;
+            holder.node = root;
             return holder;
         } else {
             return new EmptyViewHolder(new View(context));
@@ -169,21 +169,20 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
         }
         // An `EmptyViewHolder` is never bound.
         if (holder instanceof ExposableViewHolder) {
-            JSONObject object = itemData.data;
-            ExposableViewHolder hh = (ExposableViewHolder) holder;
+            JSONObject data = itemData.data;
+            ExposableViewHolder viewHolder = (ExposableViewHolder) holder;
             // 重置布局参数
-            hh.node.dq(new ViewGroup.LayoutParams(hh.node.ir(), hh.node.u()));
-            applyObjectRecursive(hh.node, object);
-            OooO0OO_2 n = hh.node;
+            viewHolder.node.dq(new ViewGroup.LayoutParams(viewHolder.node.ir(), viewHolder.node.u()));
+            applyObjectRecursive(viewHolder.node, data);
             // This must run after `applyObjectRecursive` so that attributes are resolved on nodes
             // that already hold the item.
-            applyAttributesRecursive(context, object, n);
+            applyAttributesRecursive(context, data, viewHolder.node);
             // The first item's show event fires only once per adapter, on the first bind of
             // position 0. Later rebinds of position 0 do not fire it.
             if (position == 0) {
                 if (exposureListener != null && firstItemPending) {
                     firstItemPending = false;
-                    exposureListener.onShow(hh.node);
+                    exposureListener.onShow(viewHolder.node);
                 }
             }
         }

@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import org.json.JSONObject;
-
 /**
  * 列表控件，基于 RecyclerView 按模板展示列表项，并分发列表项事件与曝光回调。
  */
@@ -34,7 +32,7 @@ public final class RecyclerWidget extends com.bytedance.adsdk.ugeno.ox.OooO0O0_2
      * Maps the hash of a child's `n()` to its `h()`. The adapter looks this up by
      * `ItemData.viewType`, so viewType must equal that hash.
      */
-    public final HashMap viewTypeIds = new HashMap();
+    public final HashMap templates = new HashMap();
     public ItemEventListener itemEventListener;
     public ExposureListener exposureListener;
 
@@ -48,7 +46,7 @@ public final class RecyclerWidget extends com.bytedance.adsdk.ugeno.ox.OooO0O0_2
     }
 
     @Override
-    public void dq(ViewGroup.LayoutParams e) {
+    public void dq(ViewGroup.LayoutParams layoutParams) {
 
     }
 
@@ -64,22 +62,21 @@ public final class RecyclerWidget extends com.bytedance.adsdk.ugeno.ox.OooO0O0_2
         RecyclerAdapter adapter = new RecyclerAdapter(s_3);
         // 赋值绘制资源、数据管理对象、Item 曝光状态回调
         this.adapter = adapter;
-        adapter.styleProvider = b;
-        adapter.dataProvider = tl;
+        adapter.widgetHandler = b;
+        adapter.eventDispatcher = tl;
         adapter.exposureListener = exposureListener;
 
         // The adapter shares this map rather than receiving a copy, so templates registered later
         // are still found.
-        adapter.viewFactories = viewTypeIds;
+        adapter.templates = templates;
 
         // 填充列表数据
-        List<ItemData> items = this.items;
         // `items` is copied into the adapter's list here, so later changes to `items` are not seen
         // by the adapter. `items` must be non-null.
         if (adapter.items == null) {
             adapter.items = new ArrayList();
         }
-        adapter.items.addAll(items);
+        adapter.items.addAll(this.items);
 
         if (layoutManager == null) {
             layoutManager = new s(s_3);
@@ -95,8 +92,8 @@ public final class RecyclerWidget extends com.bytedance.adsdk.ugeno.ox.OooO0O0_2
                 // click is dropped.
                 if (itemEventListener != null && position >= 0
                         && current != null && position < current.size()) {
-                    ItemData p = RecyclerWidget.this.items.get(position);
-                    itemEventListener.onItemClick(position, itemView, p);
+                    ItemData item = RecyclerWidget.this.items.get(position);
+                    itemEventListener.onItemClick(position, itemView, item);
                 }
             }
         });
@@ -112,19 +109,19 @@ public final class RecyclerWidget extends com.bytedance.adsdk.ugeno.ox.OooO0O0_2
         // 登记子节点，并以 n() 的哈希值为键记录其模板
         dq_5.add(child);
         if (child.n() != null) {
-            viewTypeIds.put(child.n().hashCode(), child.h());
+            templates.put(child.n().hashCode(), child.h());
         }
     }
 
     @Override
-    public void dq(String k, String v) {
-        super.dq(k, v);
+    public void dq(String key, String value) {
+        super.dq(key, value);
         // 属性映射：处理 layoutType
-        switch (k) {
+        switch (key) {
             case "layoutType":
                 // Any value other than "grid" creates a new `s`. "grid" leaves the field as it
                 // was.
-                if (!TextUtils.equals("grid", v)) {
+                if (!TextUtils.equals("grid", value)) {
                     layoutManager = new s(s_3);
                 }
                 break;
@@ -132,16 +129,11 @@ public final class RecyclerWidget extends com.bytedance.adsdk.ugeno.ox.OooO0O0_2
     }
 
     @Override
-    public void dq(OooO0OO_2 child, ViewGroup.LayoutParams e) {
+    public void dq(OooO0OO_2 child, ViewGroup.LayoutParams layoutParams) {
         // 登记子节点，并以 n() 的哈希值为键记录其模板
         dq_5.add(child);
         // Unlike `dq(child)`, this overload expects both the child and `child.n()` to be non-null.
-        viewTypeIds.put(child.n().hashCode(), child.h());
-    }
-
-    @Override
-    public void dq(JSONObject attr) {
-        super.dq(attr);
+        templates.put(child.n().hashCode(), child.h());
     }
 
     /**
