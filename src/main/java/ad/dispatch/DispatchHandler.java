@@ -32,19 +32,19 @@ public final class DispatchHandler implements EventDispatcher {
     /**
      * Returns {"type": ..., plus every map entry}. For example, type "click" with {a:"1"} gives
      * {"type":"click","a":"1"}. A map entry named "type" replaces the type, because entries are
-     * put later. A null eventName yields {} and leaves event untouched. A JSONException discards
-     * any partial content.
+     * put later. A null rule yields {} and leaves event untouched. A JSONException discards any
+     * partial content.
      */
-    public static JSONObject buildJson(final OooO0OO_2 uiE, final UGenEvent event, final dq eventName) {
+    public static JSONObject buildJson(final OooO0OO_2 widget, final UGenEvent event, final dq rule) {
         try {
             JSONObject json = new JSONObject();
-            if (eventName == null) {
+            if (rule == null) {
                 return json;
             }
 
-            final Map<String, String> entries = eventName.ox();
-            final String eventType = eventName.dq();
-            event.widget = uiE;
+            final Map<String, String> entries = rule.ox();
+            final String eventType = rule.dq();
+            event.widget = widget;
             json.put("type", eventType);
             if (entries == null || entries.isEmpty()) {
                 return json;
@@ -60,19 +60,19 @@ public final class DispatchHandler implements EventDispatcher {
     }
 
     @Override
-    public final void dispatch(UGenEvent event, EventCallback context, EventTag listener) {
+    public final void dispatch(UGenEvent event, EventCallback callback, EventTag tag) {
         // handled here only from version "3" on and with data present
         boolean apply = useNative && version != null && "3".compareTo(version) <= 0 && data != null;
         if (apply) {
-            // A handler has only one task. Each dispatch overwrites its event, context and
-            // listener, and the request reads them later through getTask.
+            // A handler has only one task. Each dispatch overwrites its event, callback and tag,
+            // and the request reads them later through getTask.
             DelegateTask task = cachedTask;
             if (task == null) {
                 task = getTask();
             }
-            task.response = event;
-            task.context = context;
-            task.listener = listener;
+            task.event = event;
+            task.callback = callback;
+            task.tag = tag;
 
             // With no event JSON, the fields are still stored, but no request is built and nothing
             // is forwarded.
@@ -83,16 +83,16 @@ public final class DispatchHandler implements EventDispatcher {
                         .dq().dq();
             }
         } else if (next != null) {
-            next.dispatch(event, context, listener);
+            next.dispatch(event, callback, tag);
         }
     }
 
     @Override
-    public final void dispatch(OooO0OO_2 uiE, String action, ActionHandler.Callback context) {
+    public final void dispatch(OooO0OO_2 widget, String action, ActionHandler.Callback callback) {
         if (next == null) {
             return;
         }
-        next.dispatch(uiE, action, context);
+        next.dispatch(widget, action, callback);
     }
 
     /**
@@ -113,20 +113,17 @@ public final class DispatchHandler implements EventDispatcher {
     }
 
     /**
-     * Forwards the stored event, context and listener to next. Nothing happens when next is null.
+     * Forwards the stored event, callback and tag to next. Nothing happens when next is null.
      */
     public final class DelegateTask implements com.bytedance.sdk.component.no.p.d {
-        public UGenEvent response;
-        public EventCallback context;
-        public EventTag listener;
+        public UGenEvent event;
+        public EventCallback callback;
+        public EventTag tag;
 
         @Override
         public final void dq() {
-            UGenEvent full = response;
-            EventCallback ctx = context;
-            EventTag li = listener;
             if (next != null) {
-                next.dispatch(full, ctx, li);
+                next.dispatch(event, callback, tag);
             }
         }
     }

@@ -27,60 +27,59 @@ public final class RequestHandler implements ox {
 
     @Override
     public final void dq(dq_2 request) {
-        boolean paused = handler.paused;
-        if (paused) {
+        if (handler.paused) {
             return;
         }
-        DispatchHandler.DelegateTask p = handler.getTask();
-        UGenEvent data = p.response;
+        DispatchHandler.DelegateTask task = handler.getTask();
+        UGenEvent event = task.event;
         // Without a pending event or widget, the task keeps its original event and is still handed
         // on.
-        if (data != null && request != null) {
-            UGenEvent success = new UGenEvent();
+        if (event != null && request != null) {
+            UGenEvent replacement = new UGenEvent();
 
-            final OooO0OO_2 uiE = data.widget;
-            if (uiE != null) {
-                success.eventType = data.eventType;
+            final OooO0OO_2 widget = event.widget;
+            if (widget != null) {
+                replacement.eventType = event.eventType;
 
-                final dq eventName = request.mn();
-                // Besides building the JSON, buildJson sets success.widget to uiE whenever
-                // eventName is not null.
-                final JSONObject json = DispatchHandler.buildJson(uiE, success, eventName);
-                final com.bytedance.sdk.component.no.ox.ox handle = d.INSTANCE.dq(request.p());
-                final List<dq> collections = handle.dq(eventName, uiE.o(), new HashMap<>());
-                success.event = json;
+                final dq rule = request.mn();
+                // Besides building the JSON, buildJson sets replacement.widget to widget whenever
+                // rule is not null.
+                final JSONObject json = DispatchHandler.buildJson(widget, replacement, rule);
+                final com.bytedance.sdk.component.no.ox.ox rules = d.INSTANCE.dq(request.p());
+                final List<dq> nextRules = rules.dq(rule, widget.o(), new HashMap<>());
+                replacement.event = json;
                 // a null first entry skips the second lookup
                 lookup:
                 {
                     // The follow-up event is built from the first entry only. Later entries are
                     // ignored.
-                    if (!collections.isEmpty()) {
-                        dq next = collections.get(0);
-                        if (next == null) {
+                    if (!nextRules.isEmpty()) {
+                        dq first = nextRules.get(0);
+                        if (first == null) {
                             break lookup;
                         }
-                        UGenEvent _next = new UGenEvent();
-                        _next.event = DispatchHandler.buildJson(uiE, _next, next);
-                        _next.widget = uiE;
-                        success.next = _next;
+                        UGenEvent followUp = new UGenEvent();
+                        followUp.event = DispatchHandler.buildJson(widget, followUp, first);
+                        followUp.widget = widget;
+                        replacement.next = followUp;
                     }
 
-                    final List<dq> collectionD = handle.d(eventName, uiE.o(), new HashMap<>());
-                    if (!collectionD.isEmpty()) {
-                        dq next = collectionD.get(0);
-                        if (next != null) {
-                            UGenEvent _next = new UGenEvent();
-                            _next.event = DispatchHandler.buildJson(uiE, _next, next);
-                            _next.widget = uiE;
+                    final List<dq> otherRules = rules.d(rule, widget.o(), new HashMap<>());
+                    if (!otherRules.isEmpty()) {
+                        dq first = otherRules.get(0);
+                        if (first != null) {
+                            UGenEvent followUp = new UGenEvent();
+                            followUp.event = DispatchHandler.buildJson(widget, followUp, first);
+                            followUp.widget = widget;
                         }
                     }
                 }
                 // The replacement keeps only eventType from the original event. Its widget and
                 // JSON come from buildJson.
-                data = success;
+                event = replacement;
             }
         }
-        p.response = data;
-        request.dq(p);
+        task.event = event;
+        request.dq(task);
     }
 }
