@@ -22,20 +22,14 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-
-        Object value_ = this.value;
-
-        Object obj = this.target;
-
         // Only kind 0 takes the strict-mode path; every other value takes the video-size path, so
         // target and value must fit those casts.
         switch (kind) {
             case 0:
-                android.util.Log.d("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + obj, (Violation) value_);
-                throw (Violation) value_;
+                android.util.Log.d("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + target, (Violation) value);
+                throw (Violation) value;
             default:
-                ((VideoRendererEventListener.EventDispatcher) obj).videoSizeChanged((VideoSize) value_);
+                ((VideoRendererEventListener.EventDispatcher) target).videoSizeChanged((VideoSize) value);
                 break;
         }
     }

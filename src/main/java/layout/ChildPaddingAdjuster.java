@@ -1,7 +1,6 @@
 package layout;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.qmuiteam.qmui.widget.dialog.OooO_2;
 
@@ -29,13 +28,12 @@ public final class ChildPaddingAdjuster implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View v, int left, int top, int right,
                                      int bottom, int oldLeft, int oldTop, int oldRight,
                                      int oldBottom) {
-        int w = right - left;
-        ViewGroup container = this.container;
+        int width = right - left;
         int count = container.getChildCount();
         if (count > 0) {
             View lastChild = container.getChildAt(count - 1);
             // Overflow means the last child's right edge lies past the container's own width.
-            if (lastChild.getRight() > w) {
+            if (lastChild.getRight() > width) {
                 // Only the last child's left padding is read; all children then get the reduced
                 // value on both sides.
                 int currentPadding = lastChild.getPaddingLeft();
