@@ -5,12 +5,10 @@ import app.event.PageEvent;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.Window;
 
 import com.apm.applog.AppLog;
 
-import java.util.HashMap;
 import java.util.HashSet;
 
 /**
@@ -21,11 +19,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public static PageEvent currentEvent;
     public static int startedCount;
     public static String lastPageName;
-
-    static {
-        // Allocated but never stored.
-        new HashMap<>();
-    }
 
     /**
      * Holds hashCodes of activities created but not yet resumed; two distinct activities with
@@ -38,11 +31,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
      */
     public static PageEvent createEvent(String activityName, long timestamp, String reference){
         PageEvent pageEvent = new PageEvent();
-        if (!TextUtils.isEmpty("")) {
-            pageEvent.pageName = activityName + ":";
-        }else {
-            pageEvent.pageName = activityName;
-        }
+        pageEvent.pageName = activityName;
         pageEvent.setLocalTime(timestamp);
         pageEvent.durationMs = -1;
         pageEvent.referrer = reference != null?reference:"";
@@ -71,9 +60,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             AppLog.receive(pageEvent);
             // Cleared so a second pause without a resume sends no duplicate event.
             currentEvent = null;
-            if (activity != null) {
-                activity.isChild();
-            }
         }
     }
     @Override
@@ -102,9 +88,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         // The count only drops while a last page is known; reaching 0 clears it, so the next
         // resumed page gets an empty referrer.
         if (lastPageName != null) {
-            int i = startedCount -1;
-            startedCount = i;
-            if (i<=0){
+            startedCount--;
+            if (startedCount <= 0) {
                 lastPageName = null;
             }
         }
