@@ -16,7 +16,6 @@ class AdapterLongClickListener(
     override fun onLongClick(v: View): Boolean {
         val callback = adapter.itemLongClickCallback
         if (callback != null) {
-            holder.adapterPosition
             callback.onItemLongClick(v, v)
         }
         return false

@@ -25,10 +25,10 @@ class BindingClickListener : View.OnClickListener {
     /**
      * Holder comes first here, so this signature stays distinct from the item constructor.
      */
-    constructor(holder: BaseViewHolder<*>, adapter2: BaseAdapter, callback: ItemClickCallback<Any?>){
+    constructor(holder: BaseViewHolder<*>, adapter: BaseAdapter, callback: ItemClickCallback<Any?>){
         type = 1
         this.holder = holder
-        this.adapter = adapter2
+        this.adapter = adapter
         this.target = callback
     }
 

@@ -17,7 +17,6 @@ class HolderLongClickListener(
         val callback = adapter.itemLongClickCallback
         if (callback != null) {
             val root = holder.binding.root
-            holder.adapterPosition
             // The root comes from the holder binding; neither item nor position reaches the
             // callback.
             callback.onItemLongClick(root, v)
