@@ -47,8 +47,7 @@ object CallUpOverlay {
             // Only the telecom session receives the key; with none active, nothing is sent.
             val mediaController = controllers.find { it.packageName == "com.android.server.telecom" }
                 ?: return
-            val singleDown = simpleKeyPress
-            if (singleDown) {
+            if (simpleKeyPress) {
                 val key = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK)
                 mediaController.dispatchMediaButtonEvent(key)
             } else {
