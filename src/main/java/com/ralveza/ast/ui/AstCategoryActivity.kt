@@ -3,7 +3,7 @@ package com.ralveza.ast.ui
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
-import androidx.constraintlayout.core.motion.OooO0o0
+import androidx.constraintlayout.core.motion.startFragment
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.ContextHolder
 import com.welsalia.modulecommon.base.FragmentAttachActivity
@@ -83,7 +83,7 @@ class AstCategoryActivity :
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Throws if the clicked item is not a VideoRes.
         item as VideoRes
-        OooO0o0(
+        startFragment(
             ContextHolder(this),
             arrayOf<Any>("videoRes", item),
             AstDetailsActivity::class.java.name,

@@ -10,7 +10,7 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
  * Starts [host] showing the fragment [className]; [extras] holds key, value, key, value...,
  * and [bundle] more extras, both handed to the fragment as its arguments.
  */
-fun OooO0o0(holder: ContextHolder, extras: Array<Any>, className: String, host: Class<*>, bundle: Bundle?) {
+fun startFragment(holder: ContextHolder, extras: Array<Any>, className: String, host: Class<*>, bundle: Bundle?) {
     val fragment = holder.fragment
     val pairs = extras.toList().chunked(2).map { (key, value) -> key as String to value }
     val intent = Intent(fragment.requireContext(), host)
