@@ -38,16 +38,16 @@ public final class LottieWidget extends BaseWidget {
             }
         }
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("lottieEvent", true);
+            JSONObject json = new JSONObject();
+            json.put("lottieEvent", true);
             if (map != null) {
                 Object duration = map.get("duration");
                 if (duration instanceof Long) {
-                    jSONObject.put("duration", duration);
-                    jSONObject.put("uttieUrl", widget.url);
+                    json.put("duration", duration);
+                    json.put("uttieUrl", widget.url);
                 }
             }
-            uGenEvent.event = jSONObject;
+            uGenEvent.event = json;
             if (widget.eventDispatcher != null) {
                 widget.eventDispatcher.dispatch(uGenEvent, widget, widget);
             }
@@ -81,16 +81,16 @@ public final class LottieWidget extends BaseWidget {
                 // still apply.
                 if (eventDispatcher != null) {
                     try {
-                        JSONObject jSONObject = new JSONObject();
-                        jSONObject.put("lottieEvent", true);
-                        jSONObject.put("uttieUrl", LottieWidget.this.url);
+                        JSONObject json = new JSONObject();
+                        json.put("lottieEvent", true);
+                        json.put("uttieUrl", LottieWidget.this.url);
                         // Only these two ids add a "type". Any other id dispatches without one.
                         if (TextUtils.equals("CSJCLOSE", id)) {
-                            jSONObject.put("type", "close");
+                            json.put("type", "close");
                         } else if (TextUtils.equals("clickEvent", id)) {
-                            jSONObject.put("type", "clickEvent");
+                            json.put("type", "clickEvent");
                         }
-                        uGenEvent.event = jSONObject;
+                        uGenEvent.event = json;
                         eventDispatcher.dispatch(uGenEvent, LottieWidget.this, LottieWidget.this);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -173,10 +173,10 @@ public final class LottieWidget extends BaseWidget {
         event.eventType = 21;
         event.widget = this;
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("lottieEvent", true);
-            jSONObject.put("uttieUrl", url);
-            event.event = jSONObject;
+            JSONObject json = new JSONObject();
+            json.put("lottieEvent", true);
+            json.put("uttieUrl", url);
+            event.event = json;
             if (eventDispatcher != null) {
                 eventDispatcher.dispatch(event, this, this);
             }

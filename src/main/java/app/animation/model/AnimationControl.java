@@ -10,7 +10,7 @@ public interface AnimationControl {
 
     void setListener(StatusCode statusCode);
 
-    void setAutoPlay(boolean z);
+    void setAutoPlay(boolean autoPlay);
 
     void stop();
 

@@ -16,5 +16,5 @@ public interface EventDispatcher {
 
     void dispatch(UGenEvent uGenEvent, EventCallback eventCallback, EventTag eventTag);
 
-    void dispatch(com.bytedance.adsdk.ugeno.ox.OooO0OO_2 widget, String str, ActionHandler.Callback callback);
+    void dispatch(com.bytedance.adsdk.ugeno.ox.OooO0OO_2 widget, String action, ActionHandler.Callback callback);
 }

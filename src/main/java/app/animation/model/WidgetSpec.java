@@ -13,8 +13,8 @@ public class WidgetSpec {
         return null;
     }
 
-    public WidgetSpec(String str) {
-        this.name = str;
+    public WidgetSpec(String name) {
+        this.name = name;
     }
 
     public String getName() {

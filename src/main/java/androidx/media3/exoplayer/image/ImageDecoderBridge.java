@@ -12,8 +12,8 @@ public final class ImageDecoderBridge {
       return decoder.dequeueOutputBuffer();
    }
 
-   public static void queueInputBuffer(ImageDecoder decoder, Object o) throws ImageDecoderException {
-      // Throws ClassCastException unless o is a DecoderInputBuffer.
-      decoder.queueInputBuffer((DecoderInputBuffer)o);
+   public static void queueInputBuffer(ImageDecoder decoder, Object inputBuffer) throws ImageDecoderException {
+      // Throws ClassCastException unless inputBuffer is a DecoderInputBuffer.
+      decoder.queueInputBuffer((DecoderInputBuffer)inputBuffer);
    }
 }
