@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import com.oblalio.free.R
 import com.oblalio.free.databinding.ActivityVestRankDetailBinding
 import com.oblalio.free.util.WrapContentLinearLayoutManager
-import o00o0000.o0ooOOo_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Despite the Activity suffix this is a fragment, so the window and navigation go through
@@ -25,7 +25,7 @@ class VestRankDetailActivity : VestRingtonePlayFragment<ActivityVestRankDetailBi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        o0ooOOo_2.OooO0o(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         // Set after super and the helper call so the host activity's window exists and this colour
         // is applied last.
         requireActivity().window.statusBarColor = Color.WHITE

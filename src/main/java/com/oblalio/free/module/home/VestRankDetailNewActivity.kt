@@ -10,7 +10,7 @@ import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.welsalia.topon.module.interstitial.InterstitialAdListener
 import com.oblalio.free.databinding.ActivityVestRankDetailNewBinding
 import com.oblalio.free.util.WrapContentLinearLayoutManager
-import o00o0000.o0ooOOo_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class VestRankDetailNewActivity : VestRingtonePlayFragment<ActivityVestRankDetailNewBinding>() {
     companion object {
@@ -28,8 +28,8 @@ class VestRankDetailNewActivity : VestRingtonePlayFragment<ActivityVestRankDetai
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        o0ooOOo_2.OooO0o(requireActivity())
-        o0ooOOo_2.OooO0oO(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
     }
 
     @UnstableApi
