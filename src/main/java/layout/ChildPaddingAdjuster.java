@@ -2,7 +2,7 @@ package layout;
 
 import android.view.View;
 
-import com.qmuiteam.qmui.widget.dialog.OooO_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
 
 import widget.ChildContainer;
 
@@ -13,14 +13,14 @@ import app.graphics.DimensionConverter;
  */
 public final class ChildPaddingAdjuster implements View.OnLayoutChangeListener {
     /**
-     * Its OooO00o field is passed to DimensionConverter.dpToPx as the first argument of each padding
-     * step.
+     * The builder, whose context is passed to DimensionConverter.dpToPx as the first argument of
+     * each padding step.
      */
-    public final OooO_2 host;
+    public final QMUIDialogBuilder host;
     public final ChildContainer container;
 
-    public ChildPaddingAdjuster(OooO_2 dialog, ChildContainer container) {
-        host = dialog;
+    public ChildPaddingAdjuster(QMUIDialogBuilder builder, ChildContainer container) {
+        host = builder;
         this.container = container;
     }
 
@@ -37,7 +37,7 @@ public final class ChildPaddingAdjuster implements View.OnLayoutChangeListener {
                 // Only the last child's left padding is read; all children then get the reduced
                 // value on both sides.
                 int currentPadding = lastChild.getPaddingLeft();
-                int paddingPx = (int) DimensionConverter.dpToPx(host.OooO00o, 3);
+                int paddingPx = (int) DimensionConverter.dpToPx(host.getBaseContext(), 3);
                 // Clamped at zero: with a 6px step, 10px becomes 4px and 4px becomes 0, never
                 // negative.
                 int padding = Math.max(0,

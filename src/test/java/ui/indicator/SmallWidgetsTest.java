@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import org.robolectric.RuntimeEnvironment;
 import app.recycler.VisibilityChecker;
 import drawable.SolidColorDrawable;
-import com.qmuiteam.qmui.widget.dialog.OooO_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
 import layout.ChildPaddingAdjuster;
 import widget.ChildContainer;
 import org.junit.Test;
@@ -78,7 +78,7 @@ public class SmallWidgetsTest {
             child.setPadding(10, 5, 10, 5);
             container.addView(child);
         }
-        ChildPaddingAdjuster adjuster = new ChildPaddingAdjuster(new OooO_2(context), container);
+        ChildPaddingAdjuster adjuster = new ChildPaddingAdjuster(new QMUIDialogBuilder(context), container);
         container.getChildAt(2).layout(200, 0, 300, 50);
         adjuster.onLayoutChange(container, 0, 0, 300, 50, 0, 0, 0, 0);
         assertEquals(10, container.getChildAt(0).getPaddingLeft());
