@@ -1,5 +1,5 @@
-// Stand-in for the QMUI UI library's top bar (com.qmuiteam.qmui; its members under the obfuscated names
-// the code calls): a title in the middle and image buttons on the right.
+// Stand-in for the QMUI UI library's top bar (com.qmuiteam.qmui.widget.QMUITopBar), the members the code
+// calls: a title in the middle and image buttons on the right.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 public class QMUITopBar extends RelativeLayout {
     /** Divider and shadow sizes of the bar. */
-    public final Sizes OooO0O0 = new Sizes();
+    public final Sizes dividerAndShadowSizes = new Sizes();
 
     private final TextView title;
 
@@ -25,25 +25,25 @@ public class QMUITopBar extends RelativeLayout {
     }
 
     /** Sets the title. */
-    public TextView OooOOO(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }
 
     /** A button showing the drawable. */
-    public ImageButton OooOO0O(int drawableRes) {
+    public ImageButton generateTopBarImageButton(int drawableRes) {
         ImageButton button = new ImageButton(getContext());
         button.setImageResource(drawableRes);
         return button;
     }
 
-    /** Layout params of a bar button (the argument is the button's width, -1 for the bar's height). */
-    public LayoutParams OooOO0o(int width) {
+    /** Layout params of a bar button as high as the bar (the argument is the button's width, -1 to wrap it). */
+    public LayoutParams generateTopBarImageButtonLayoutParams(int width) {
         return new LayoutParams(width == -1 ? LayoutParams.WRAP_CONTENT : width, LayoutParams.MATCH_PARENT);
     }
 
     /** Adds a button on the right under the given id. */
-    public void OooO(View view, int id, LayoutParams params) {
+    public void addRightView(View view, int id, LayoutParams params) {
         view.setId(id);
         params.addRule(ALIGN_PARENT_RIGHT);
         addView(view, params);

@@ -36,11 +36,11 @@ class VestRankDetailActivity : VestRingtonePlayFragment<ActivityVestRankDetailBi
         super.onViewCreated(view, savedInstanceState)
 
         // Throws if typeBean is still null when the view is created.
-        topBar?.OooOOO(viewModel.typeBean!!.name)
+        topBar?.setTitle(viewModel.typeBean!!.name)
 
         // Clear the top bar's divider and shadow sizes
         topBar?.run {
-            OooO0O0.run {
+            dividerAndShadowSizes.run {
                 OooOO0O = 0
                 OooOO0o = 0
                 OooOOO0 = 0
@@ -53,8 +53,8 @@ class VestRankDetailActivity : VestRingtonePlayFragment<ActivityVestRankDetailBi
             invalidate()
         }
         topBar?.run {
-            val searchView = OooOO0O(R.drawable.ic_search_black)
-            OooO(searchView, R.id.search, OooOO0o(-1))
+            val searchView = generateTopBarImageButton(R.drawable.ic_search_black)
+            addRightView(searchView, R.id.search, generateTopBarImageButtonLayoutParams(-1))
             searchView.setOnClickListener {
                 requireActivity().startActivity<VestSearchActivity>()
             }
