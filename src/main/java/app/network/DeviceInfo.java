@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.format.DateUtils;
 import android.util.JsonReader;
 
-import com.apm.insight.OooOO0_2;
+import com.apm.insight.InsightGlobals;
 import com.bytedance.dq.d.mn.d;
 
 import app.provider.IdProvider;
@@ -49,7 +49,7 @@ public final class DeviceInfo implements IdProvider, ValueParser {
     public static String readTrackInfo(long timeMillis, String fileName) {
         try {
             // 按天分目录：自纪元起的天数
-            return FileUtils.readText(new File(StorageDirs.getRootDir(OooOO0_2.OooO00o), "apminsight/TrackInfo/" + (timeMillis - timeMillis % DateUtils.DAY_IN_MILLIS) / DateUtils.DAY_IN_MILLIS + "/" + fileName));
+            return FileUtils.readText(new File(StorageDirs.getRootDir(InsightGlobals.context), "apminsight/TrackInfo/" + (timeMillis - timeMillis % DateUtils.DAY_IN_MILLIS) / DateUtils.DAY_IN_MILLIS + "/" + fileName));
         } catch (Throwable e) {
             return e.getMessage();
         }
@@ -60,7 +60,7 @@ public final class DeviceInfo implements IdProvider, ValueParser {
         // midnight.
         if (null == trackDir) {
             long currentTimeMillis = System.currentTimeMillis();
-            trackDir = new File(StorageDirs.getRootDir(OooOO0_2.OooO00o), "apminsight/TrackInfo/" + (currentTimeMillis - currentTimeMillis % DateUtils.DAY_IN_MILLIS) / DateUtils.DAY_IN_MILLIS + "/" + OooOO0_2.OooO0oO());
+            trackDir = new File(StorageDirs.getRootDir(InsightGlobals.context), "apminsight/TrackInfo/" + (currentTimeMillis - currentTimeMillis % DateUtils.DAY_IN_MILLIS) / DateUtils.DAY_IN_MILLIS + "/" + InsightGlobals.getSessionId());
         }
         return trackDir;
     }

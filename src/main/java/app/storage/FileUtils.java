@@ -10,7 +10,7 @@ import json.util.JsonParser;
 
 import app.report.AppUtils;
 
-import com.apm.insight.OooOO0_2;
+import com.apm.insight.InsightGlobals;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -292,10 +292,10 @@ public final class FileUtils {
     /**
      * Forwards at most limit inner errors per process. A limit of -1 means unset and becomes 5.
      * The count rises before the enabled check, so calls made while reporting is disabled still
-     * use up the quota. Does nothing while OooOO0_2.OooO00o is null.
+     * use up the quota. Does nothing while InsightGlobals.context is null.
      */
     public static void reportInnerError(String message, Throwable error) {
-        if (OooOO0_2.OooO00o != null) {
+        if (InsightGlobals.context != null) {
             if (CrashReportConfig.limit == -1) {
                 CrashReportConfig.limit = 5;
             }

@@ -11,7 +11,7 @@ import android.os.Environment;
 import android.telephony.TelephonyManager;
 import android.util.JsonReader;
 
-import com.apm.insight.OooOO0_2;
+import com.apm.insight.InsightGlobals;
 
 import java.io.File;
 import java.io.StringReader;
@@ -79,11 +79,11 @@ public class DeviceInfoTest {
         JsonReader reader = new JsonReader(new StringReader("[2]"));
         assertEquals(6f, (Float) info.parse(reader, 3f), 0f);
 
-        OooOO0_2.OooO00o = application;
+        InsightGlobals.context = application;
         File track = new File(application.getFilesDir(), "apminsight/TrackInfo/1/a");
         track.getParentFile().mkdirs();
         Files.write(track.toPath(), "track".getBytes());
         assertEquals("track", app.network.DeviceInfo.readTrackInfo(90000000L, "a"));
-        OooOO0_2.OooO00o = null;
+        InsightGlobals.context = null;
     }
 }

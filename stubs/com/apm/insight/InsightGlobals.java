@@ -6,11 +6,11 @@ import android.content.Context;
 
 import java.util.UUID;
 
-public final class OooOO0_2 {
-    public static Context OooO00o;
+public final class InsightGlobals {
+    public static Context context;
     private static final String SESSION_ID = UUID.randomUUID().toString();
 
-    public static String OooO0oO() {
+    public static String getSessionId() {
         return SESSION_ID;
     }
 }
