@@ -95,18 +95,18 @@ public final class DeviceInfo implements IdProvider, ValueParser {
     public static boolean miuiChecked = false;
 
     public static boolean isMiui() {
-        // The class lookup runs once. Only a successful lookup sets d.OooO00o, and later calls
+        // The class lookup runs once. Only a successful lookup sets d.isMiui, and later calls
         // return that flag unchanged.
         if (!miuiChecked) {
             try {
                 Class.forName("miui.os.Build");
                 miuiChecked = true;
-                d.OooO00o = true;
+                d.isMiui = true;
             } catch (Exception e) {
                 miuiChecked = true;
             }
         }
-        return d.OooO00o;
+        return d.isMiui;
     }
 
     /**

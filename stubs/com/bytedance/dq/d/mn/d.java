@@ -2,5 +2,5 @@
 package com.bytedance.dq.d.mn;
 
 public final class d {
-    public static boolean OooO00o;
+    public static boolean isMiui;
 }
