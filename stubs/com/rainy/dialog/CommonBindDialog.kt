@@ -1,5 +1,5 @@
 // Stand-in for the rainy dialog library's data-binding dialog (not served by any registry): a
-// DialogFragment that inflates the binding of layout OooOOo and hands it to OooOOo0.
+// DialogFragment that inflates the binding of layout layoutId and hands it to initView.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -13,32 +13,32 @@ import androidx.fragment.app.DialogFragment
 
 open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     /** The layout id. */
-    var OooOOo: Int = 0
+    var layoutId: Int = 0
 
     /** Sets up the inflated binding in its dialog. */
-    var OooOOo0: (VB, Dialog) -> Unit = { _, _ -> }
+    var initView: (VB, Dialog) -> Unit = { _, _ -> }
 
     private var cancelOutside = true
     private var dimAmount = 0.5f
 
     /** Whether back cancels the dialog. */
-    fun OooOOO(cancelable: Boolean) {
+    fun setBackCancelable(cancelable: Boolean) {
         isCancelable = cancelable
     }
 
     /** Whether a touch outside cancels the dialog. */
-    fun OooOOOO(cancelOutside: Boolean) {
+    fun setCancelOutside(cancelOutside: Boolean) {
         this.cancelOutside = cancelOutside
     }
 
     /** Dim of the screen behind the dialog. */
-    fun OooOOOo(dimAmount: Float) {
+    fun setDimAmount(dimAmount: Float) {
         this.dimAmount = dimAmount
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<VB>(inflater, OooOOo, container, false)
-        OooOOo0(binding, requireDialog())
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
+        initView(binding, requireDialog())
         return binding.root
     }
 

@@ -12,12 +12,12 @@ import com.rainy.dialog.CommonBindDialog
 class TeenPwdDialogConfigurer(private val fragment: MineFragment) :
     (CommonBindDialog<DialogTeenPwdBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTeenPwdBinding>) {
-        dialog.OooOOo = R.layout.dialog_teen_pwd
-        dialog.OooOOO(false)
-        dialog.OooOOOO(false)
-        dialog.OooOOOo(0.5f)
+        dialog.layoutId = R.layout.dialog_teen_pwd
+        dialog.setBackCancelable(false)
+        dialog.setCancelOutside(false)
+        dialog.setDimAmount(0.5f)
         // The init action keeps this same dialog to read its context and strings and to build the
         // confirm listener.
-        dialog.OooOOo0 = TeenPwdDialogInit(fragment, dialog)
+        dialog.initView = TeenPwdDialogInit(fragment, dialog)
     }
 }
