@@ -2,6 +2,6 @@
 package com.lxj.xpopup.util;
 
 public final class XPermission {
-    public interface OooO00o_2 {
+    public interface Callback {
     }
 }
