@@ -1,6 +1,5 @@
 package app.account;
 
-import app.storage.DeviceIdHelper;
 import app.util.ExceptionLogger;
 
 import android.accounts.Account;
@@ -46,8 +45,6 @@ public final class LogUtils {
             // label null, and the method returns null.
             appLabel = context.getString(applicationInfo.labelRes);
         } catch (Throwable throwable) {
-            throwable.toString();
-            int i = DeviceIdHelper.FLAG_NONE;
             appLabel = null;
         }
         if (TextUtils.isEmpty(appLabel) || TextUtils.isEmpty(packageName)) {

@@ -101,7 +101,6 @@ public final class FileUtils {
             input.close();
             return true;
         } catch (Exception e) {
-            e.toString();
             if (output != null) {
                 try {
                     output.close();
@@ -610,7 +609,6 @@ public final class FileUtils {
             Class<?> cls = Class.forName("android.os.SystemProperties");
             value = (String) cls.getMethod("get", String.class, String.class).invoke(cls, key, defaultValue);
         } catch (Exception e) {
-            e.toString();
             value = null;
         }
         return value == null ? "" : value;
