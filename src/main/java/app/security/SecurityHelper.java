@@ -3,7 +3,6 @@ package app.security;
 import android.os.SystemClock;
 
 import com.alipay.sdk.m.k.c;
-import com.github.gzuliyujiang.oaid.OAIDException;
 import com.google.gson.internal.ObjectConstructor;
 
 import java.io.PrintWriter;
@@ -135,7 +134,6 @@ public final class SecurityHelper implements ObjectConstructor, ObjectSupplier, 
 
     @Override
     public void requestOaid(OaidCallback callback) {
-        Throwable exception = new OAIDException("Unsupported");
         callback.onFailure();
     }
 }
