@@ -80,9 +80,6 @@ public final class SecurityHelper implements ObjectConstructor, ObjectSupplier, 
     }
 
     public static void logMessage(String checkName, String errorCode) {
-        errorCode = errorCode == null ? "" : errorCode;
-        String format = String.format(
-                "", checkName, errorCode);
     }
 
     public static void dumpStackTrace(Throwable throwable) {
