@@ -87,7 +87,6 @@ public final class SecurityHelper implements ObjectConstructor, ObjectSupplier, 
             final StringWriter sw = new StringWriter();
             final PrintWriter pw = new PrintWriter(sw);
             throwable.printStackTrace(pw);
-            final String stacktrace = sw.toString();
         } catch (Throwable ignored) { }
     }
 
