@@ -5,7 +5,7 @@ import android.animation.PropertyValuesHolder;
 import android.animation.TypeEvaluator;
 import android.content.Context;
 
-import com.bytedance.adsdk.ugeno.d.p;
+import com.bytedance.adsdk.ugeno.d.AnimatableProperty;
 import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public abstract class BaseKeyframeAnimator {
     /** 动画属性名称字符串 */
     public final String propertyName;
     /** 动画属性的枚举类型 */
-    public final p property;
+    public final AnimatableProperty property;
     /** 关键帧在百分比和属性值之间的映射 */
     public final Map<Float, String> keyframeValues;
     /** 动画绑定的节点对象 */
@@ -43,7 +43,7 @@ public abstract class BaseKeyframeAnimator {
         this.holders = new ArrayList();
         this.keyframes = new ArrayList();
         // The enum is resolved once from the name, and every subclass branches on this field.
-        this.property = p.dq(propertyName);
+        this.property = AnimatableProperty.fromName(propertyName);
         this.node = node;
     }
 
@@ -54,8 +54,8 @@ public abstract class BaseKeyframeAnimator {
      * @return 包含生成的 PropertyValuesHolder 的 ArrayList。
      */
     public ArrayList createHolders() {
-        // The holder is named by `property.d()`, not by `propertyName`.
-        String name = property.d();
+        // The holder is named by `property.getViewProperty()`, not by `propertyName`.
+        String name = property.getViewProperty();
         // 初始化过程中创建所有关键帧
         fillKeyframes();
         // 创建属性值持有者
@@ -71,7 +71,7 @@ public abstract class BaseKeyframeAnimator {
     }
 
     public String getType() {
-        return property.ox();
+        return property.getType();
     }
 
     public abstract void addStartKeyframe();

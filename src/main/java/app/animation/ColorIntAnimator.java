@@ -9,7 +9,7 @@ import android.content.Context;
 import app.graphics.ColorParser;
 import app.storage.FileUtils;
 
-import com.bytedance.adsdk.ugeno.d.p;
+import com.bytedance.adsdk.ugeno.d.AnimatableProperty;
 import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
 
 import java.util.TreeMap;
@@ -35,7 +35,7 @@ public final class ColorIntAnimator extends BaseKeyframeAnimator {
     public void addStartKeyframe() {
         // Only the background colour starts from the node's current value. Integer properties
         // begin at their first configured frame.
-        if (property == p.BACKGROUND_COLOR) {
+        if (property == AnimatableProperty.BACKGROUND_COLOR) {
             // 颜色属性，从当前节点颜色值开始
             Keyframe kf = Keyframe.ofInt(0f, node.er());
             keyframes.add(kf);
@@ -52,7 +52,7 @@ public final class ColorIntAnimator extends BaseKeyframeAnimator {
     @Override
     public void addKeyframe(float fraction, String value) {
         // 根据属性类型添加相应关键帧：颜色或整型
-        Keyframe kf = (property == p.BACKGROUND_COLOR)
+        Keyframe kf = (property == AnimatableProperty.BACKGROUND_COLOR)
                 ? Keyframe.ofInt(fraction, ColorParser.parseColor(value)) // 颜色解析
                 : Keyframe.ofInt(fraction, FileUtils.parseIntOr(value, 0)); // 解析整型
         keyframes.add(kf);
@@ -69,7 +69,7 @@ public final class ColorIntAnimator extends BaseKeyframeAnimator {
     public TypeEvaluator createEvaluator() {
         // `ArgbEvaluator` blends each channel separately. Interpolating the packed int with
         // `IntEvaluator` would give wrong intermediate colours.
-        if (property == p.BACKGROUND_COLOR) {
+        if (property == AnimatableProperty.BACKGROUND_COLOR) {
             // 颜色使用 ArgbEvaluator 处理过渡
             return new ArgbEvaluator();
         }

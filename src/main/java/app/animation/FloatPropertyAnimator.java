@@ -8,7 +8,7 @@ import android.content.Context;
 import app.graphics.DimensionConverter;
 import app.storage.FileUtils;
 
-import com.bytedance.adsdk.ugeno.d.p;
+import com.bytedance.adsdk.ugeno.d.AnimatableProperty;
 import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
 
 import java.util.TreeMap;
@@ -81,8 +81,8 @@ public final class FloatPropertyAnimator extends BaseKeyframeAnimator {
         // Translate properties and BORDER_RADIUS are read as dp and converted to px. All other
         // properties use the number as written. A value that fails to parse becomes 0, for example
         // "abc" gives 0.
-        boolean isTranslate = propertyName.startsWith(p.TRANSLATE.dq());
-        float v = (!isTranslate && property != p.BORDER_RADIUS)
+        boolean isTranslate = propertyName.startsWith(AnimatableProperty.TRANSLATE.getName());
+        float v = (!isTranslate && property != AnimatableProperty.BORDER_RADIUS)
                 ? FileUtils.parseFloatOr(0, value) :
                 DimensionConverter.dpToPx(context, FileUtils.parseFloatOr(0, value));
         Keyframe kf = Keyframe.ofFloat(fraction, v);

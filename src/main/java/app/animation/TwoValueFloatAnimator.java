@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import app.graphics.DimensionConverter;
 
-import com.bytedance.adsdk.ugeno.d.p;
+import com.bytedance.adsdk.ugeno.d.AnimatableProperty;
 import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class TwoValueFloatAnimator extends BaseKeyframeAnimator {
             float x = (float) array.optDouble(0);
             float y = (float) array.optDouble(1);
             // 根据属性类型转换单位
-            if (property == p.TRANSLATE) {
+            if (property == AnimatableProperty.TRANSLATE) {
                 x = DimensionConverter.dpToPx(context, x);
                 y = DimensionConverter.dpToPx(context, y);
             }
@@ -124,11 +124,11 @@ public final class TwoValueFloatAnimator extends BaseKeyframeAnimator {
      */
     @Override
     public ArrayList createHolders() {
-        String name = property.d();
+        String name = property.getViewProperty();
         // 初始化过程中创建所有关键帧
         fillKeyframes();
-        // The holders target `property.d()` with an "X" or "Y" suffix. `createEvaluator` is not
-        // used here.
+        // The holders target `property.getViewProperty()` with an "X" or "Y" suffix.
+        // `createEvaluator` is not used here.
         PropertyValuesHolder holderX = PropertyValuesHolder.ofKeyframe(name + "X",
                 (Keyframe[]) keyframes.toArray(new Keyframe[0]));
         holders.add(holderX);

@@ -1,9 +1,9 @@
 // Stand-in for the ugeno template engine's animatable-property enum (com.bytedance.adsdk.ugeno.d.p),
-// an outside ad SDK that no registry serves. Called members only; the order of the constants is
-// the one the animators' ordinal switches read.
+// an outside ad SDK that no registry serves. Called members only; the animators switch on the
+// constants themselves.
 package com.bytedance.adsdk.ugeno.d;
 
-public enum p {
+public enum AnimatableProperty {
     TRANSLATE("translate", "translation", "float"),
     TRANSLATE_X("translateX", "translationX", "float"),
     TRANSLATE_Y("translateY", "translationY", "float"),
@@ -18,18 +18,18 @@ public enum p {
     BORDER_RADIUS("borderRadius", "borderRadius", "float");
 
     private final String name;
-    private final String holder;
+    private final String viewProperty;
     private final String type;
 
-    p(String name, String holder, String type) {
+    AnimatableProperty(String name, String viewProperty, String type) {
         this.name = name;
-        this.holder = holder;
+        this.viewProperty = viewProperty;
         this.type = type;
     }
 
     /** The property named in a template, or null. */
-    public static p dq(String name) {
-        for (p value : values()) {
+    public static AnimatableProperty fromName(String name) {
+        for (AnimatableProperty value : values()) {
             if (value.name.equals(name)) {
                 return value;
             }
@@ -38,17 +38,17 @@ public enum p {
     }
 
     /** The template name, e.g. "translate". */
-    public String dq() {
+    public String getName() {
         return name;
     }
 
     /** The view property an animator sets. */
-    public String d() {
-        return holder;
+    public String getViewProperty() {
+        return viewProperty;
     }
 
     /** The value type. */
-    public String ox() {
+    public String getType() {
         return type;
     }
 }
