@@ -1,6 +1,6 @@
 package ad.dispatch;
 
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
 import com.bytedance.sdk.component.no.dq.d;
 import com.bytedance.sdk.component.no.ox.dq;
 
@@ -35,7 +35,7 @@ public final class DispatchHandler implements EventDispatcher {
      * put later. A null rule yields {} and leaves event untouched. A JSONException discards any
      * partial content.
      */
-    public static JSONObject buildJson(final OooO0OO_2 widget, final UGenEvent event, final dq rule) {
+    public static JSONObject buildJson(final Widget widget, final UGenEvent event, final dq rule) {
         try {
             JSONObject json = new JSONObject();
             if (rule == null) {
@@ -88,7 +88,7 @@ public final class DispatchHandler implements EventDispatcher {
     }
 
     @Override
-    public final void dispatch(OooO0OO_2 widget, String action, ActionHandler.Callback callback) {
+    public final void dispatch(Widget widget, String action, ActionHandler.Callback callback) {
         if (next == null) {
             return;
         }

@@ -1,6 +1,6 @@
 package ad.dispatch;
 
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
 import com.bytedance.sdk.component.no.dq.dq_2;
 import com.bytedance.sdk.component.no.ox.d;
 import com.bytedance.sdk.component.no.ox.dq;
@@ -37,7 +37,7 @@ public final class RequestHandler implements ox {
         if (event != null && request != null) {
             UGenEvent replacement = new UGenEvent();
 
-            final OooO0OO_2 widget = event.widget;
+            final Widget widget = event.widget;
             if (widget != null) {
                 replacement.eventType = event.eventType;
 

@@ -6,7 +6,7 @@ import android.animation.TypeEvaluator;
 import android.content.Context;
 
 import com.bytedance.adsdk.ugeno.d.AnimatableProperty;
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -31,10 +31,10 @@ public abstract class BaseKeyframeAnimator {
     /** 关键帧在百分比和属性值之间的映射 */
     public final Map<Float, String> keyframeValues;
     /** 动画绑定的节点对象 */
-    public final OooO0OO_2 node;
+    public final Widget node;
 
     public BaseKeyframeAnimator(Context context,
-                         OooO0OO_2 node,
+                         Widget node,
                          String propertyName,
                          Map<Float, String> keyframeValues) {
         this.context = context;

@@ -10,7 +10,7 @@ import app.graphics.ColorParser;
 import app.storage.FileUtils;
 
 import com.bytedance.adsdk.ugeno.d.AnimatableProperty;
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
 
 import java.util.TreeMap;
 
@@ -21,7 +21,7 @@ import java.util.TreeMap;
 public final class ColorIntAnimator extends BaseKeyframeAnimator {
 
     public ColorIntAnimator(Context context,
-                             OooO0OO_2 node,
+                             Widget node,
                              String propertyName,
                              TreeMap<Float, String> keyframeValues) {
         super(context, node, propertyName, keyframeValues);

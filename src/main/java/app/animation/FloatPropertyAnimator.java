@@ -9,7 +9,7 @@ import app.graphics.DimensionConverter;
 import app.storage.FileUtils;
 
 import com.bytedance.adsdk.ugeno.d.AnimatableProperty;
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
 
 import java.util.TreeMap;
 
@@ -18,7 +18,7 @@ import java.util.TreeMap;
  */
 public final class FloatPropertyAnimator extends BaseKeyframeAnimator {
 
-    public FloatPropertyAnimator(Context context, OooO0OO_2 node,
+    public FloatPropertyAnimator(Context context, Widget node,
                          String propertyName, TreeMap<Float, String> keyframeValues) {
         super(context, node, propertyName, keyframeValues);
     }

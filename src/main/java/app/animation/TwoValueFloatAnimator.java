@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import app.graphics.DimensionConverter;
 
 import com.bytedance.adsdk.ugeno.d.AnimatableProperty;
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -29,7 +29,7 @@ public final class TwoValueFloatAnimator extends BaseKeyframeAnimator {
      */
     public final ArrayList yKeyframes = new ArrayList();
 
-    public TwoValueFloatAnimator(Context context, OooO0OO_2 node,
+    public TwoValueFloatAnimator(Context context, Widget node,
                                  String propertyName, Map<Float, String> keyframeValues) {
         super(context, node, propertyName, keyframeValues);
     }

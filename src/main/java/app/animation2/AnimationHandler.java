@@ -10,7 +10,7 @@ import app.animation.model.EventDispatcher;
 import app.animation.model.UGenEvent;
 import app.handler.CallbackHandler;
 
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
 
 import org.json.JSONObject;
 
@@ -20,11 +20,11 @@ public final class AnimationHandler implements CallbackHandler.Callback {
      * The handler uses the main looper, so animations start from the main thread.
      */
     public final CallbackHandler handler = new CallbackHandler(Looper.getMainLooper(), this);
-    public final OooO0OO_2 widget;
+    public final Widget widget;
 
     public EventDispatcher listener;
 
-    public AnimationHandler(UGenEvent node, OooO0OO_2 widget) {
+    public AnimationHandler(UGenEvent node, Widget widget) {
         this.node = node;
         this.widget = widget;
     }
@@ -37,7 +37,7 @@ public final class AnimationHandler implements CallbackHandler.Callback {
             if (TextUtils.equals(event.optString("type"), "onAnimation")) {
                 // Play the animator set on the target node instead of dispatching the event
                 final String nodeId = event.optString("nodeId");
-                final OooO0OO_2 target = widget.d(widget).ox(nodeId);
+                final Widget target = widget.d(widget).ox(nodeId);
                 final AnimationConfig config = AnimationConfig.parse(target, event.optJSONObject("animatorSet"));
                 final AnimationPlayer player = new AnimationPlayer(target.kk(), config);
                 player.play();

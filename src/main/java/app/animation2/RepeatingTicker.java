@@ -7,12 +7,12 @@ import app.animation.model.EventDispatcher;
 import app.animation.model.UGenEvent;
 import app.handler.CallbackHandler;
 
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
 
 public final class RepeatingTicker implements CallbackHandler.Callback {
     public final UGenEvent node;
     public final CallbackHandler handler = new CallbackHandler(Looper.getMainLooper(), this);
-    public final OooO0OO_2 widget;
+    public final Widget widget;
 
     public EventDispatcher listener;
     public boolean repeating;
@@ -21,7 +21,7 @@ public final class RepeatingTicker implements CallbackHandler.Callback {
      */
     public int intervalMs;
 
-    public RepeatingTicker(UGenEvent node, OooO0OO_2 widget) {
+    public RepeatingTicker(UGenEvent node, Widget widget) {
         this.node = node;
         this.widget = widget;
     }

@@ -11,7 +11,7 @@ import app.animation.model.EventDispatcher;
 import app.animation.model.RenderParams;
 import app.state.LottieView;
 
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * A widget whose view is a LottieView, keeping under readable names what the engine hands in: the
  * data as jsonExtra, the dispatcher, the render params, and the animation's "url" attribute.
  */
-public abstract class BaseWidget extends OooO0OO_2<View> {
+public abstract class BaseWidget extends Widget<View> {
     public JSONObject jsonExtra;
     public EventDispatcher eventDispatcher;
     public RenderParams renderParams;

@@ -13,6 +13,8 @@ import app.state.TextDelegate;
 
 import app.animation.model.UGenEvent;
 
+import com.bytedance.adsdk.ugeno.ox.Widget;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -132,9 +134,8 @@ public final class LottieWidget extends BaseWidget {
                     final String viewId = entry.optString("vid");
                     if (!TextUtils.isEmpty(viewId)) {
                         final int hidden = entry.optInt("hd", 0);
-                        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 target = null;
-                        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 root
-                                = uGenEvent.widget;
+                        Widget target = null;
+                        Widget root = uGenEvent.widget;
                         if (root != null) {
                             // Walk up to the top node, then look up the node bound to this id.
                             while (root.bl() != null) {

@@ -2,7 +2,7 @@ package app.recycler;
 
 import android.view.View;
 
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
 
 /**
  * 视图曝光回调接口。
@@ -14,12 +14,12 @@ public interface ExposureListener {
      *
      * @param widget 目标视图对应的节点。
      */
-    void onShow(OooO0OO_2<View> widget);
+    void onShow(Widget<View> widget);
 
     /**
      * 当目标节点的视图进入不可见状态时触发此方法。
      *
      * @param widget 目标视图对应的节点。
      */
-    void onHide(OooO0OO_2<View> widget);
+    void onHide(Widget<View> widget);
 }

@@ -10,8 +10,8 @@ import app.animation.model.TemplateParser;
 import app.animation.model.ViewTreeBuilder;
 import app.animation.model.WidgetHandler;
 
-import com.bytedance.adsdk.ugeno.ox.OooO0O0_2;
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
+import com.bytedance.adsdk.ugeno.ox.WidgetGroup;
 import com.bytedance.sdk.component.widget.recycler.RecyclerView;
 
 import java.util.ArrayList;
@@ -40,15 +40,15 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
     /**
      * Passes the same object to every node in the subtree, each container before its children.
      */
-    public static void applyObjectRecursive(OooO0OO_2 node, JSONObject data) {
+    public static void applyObjectRecursive(Widget node, JSONObject data) {
         if (node == null) {
             return;
         }
-        if (node instanceof OooO0O0_2) {
+        if (node instanceof WidgetGroup) {
             node.dq(data);
-            List<OooO0OO_2> children = ((OooO0O0_2) node).d();
+            List<Widget> children = ((WidgetGroup) node).d();
             if (children != null && children.size() > 0) {
-                for (OooO0OO_2 child : children) {
+                for (Widget child : children) {
                     applyObjectRecursive(child, data);
                 }
             }
@@ -57,20 +57,20 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
         }
     }
 
-    public void applyAttributesRecursive(Context context, JSONObject item, OooO0OO_2 node) {
+    public void applyAttributesRecursive(Context context, JSONObject item, Widget node) {
         if (node == null) {
             return;
         }
         // Containers receive the providers and `p()` but no attribute strings. Only leaves resolve
         // attributes.
-        if (node instanceof OooO0O0_2) {
+        if (node instanceof WidgetGroup) {
             node.dq(widgetHandler);
             node.dq(eventDispatcher);
             node.d(true);
             node.p();
-            List<OooO0OO_2> children = ((OooO0O0_2) node).d();
+            List<Widget> children = ((WidgetGroup) node).d();
             if (children != null && children.size() > 0) {
-                for (OooO0OO_2 child : children) {
+                for (Widget child : children) {
                     applyAttributesRecursive(context, item, child);
                 }
             }
@@ -78,8 +78,8 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
             JSONObject attributes = node.le();
             // `le()` must be non-null.
             Iterator<String> keys = attributes.keys();
-            OooO0O0_2.OooO00o_2 styleListener = null;
-            OooO0O0_2 parent = node.bl();
+            WidgetGroup.LayoutParamsBuilder styleListener = null;
+            WidgetGroup parent = node.bl();
             if (parent != null) {
                 styleListener = parent.dq();
             }
@@ -110,7 +110,7 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
         ViewTreeBuilder builder = new ViewTreeBuilder(context);
         // A viewType with no template, or a template that builds nothing, results in an
         // `EmptyViewHolder` with a blank view.
-        OooO0OO_2<View> root = builder.createView(template, null);
+        Widget<View> root = builder.createView(template, null);
         builder.rootView = root;
         builder.refreshNodeAttributes(root);
         View view = null;
@@ -209,7 +209,7 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
          * Set right after construction in `dq(ViewGroup, int)`, and never null for holders created
          * there.
          */
-        public OooO0OO_2 node;
+        public Widget node;
 
         public ExposableViewHolder(View itemView) {
             super(itemView);

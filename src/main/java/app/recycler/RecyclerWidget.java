@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 
 import app.graphics.DimensionConverter;
 
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
+import com.bytedance.adsdk.ugeno.ox.WidgetGroup;
 import com.bytedance.sdk.component.widget.recycler.RecyclerView;
 import com.bytedance.sdk.component.widget.recycler.s;
 
@@ -19,7 +20,7 @@ import java.util.List;
 /**
  * 列表控件，基于 RecyclerView 按模板展示列表项，并分发列表项事件与曝光回调。
  */
-public final class RecyclerWidget extends com.bytedance.adsdk.ugeno.ox.OooO0O0_2<RecyclerView> {
+public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
     /** 列表项数据，在 p() 中交给适配器 */
     public List<ItemData> items;
     /**
@@ -41,7 +42,7 @@ public final class RecyclerWidget extends com.bytedance.adsdk.ugeno.ox.OooO0O0_2
     }
 
     @Override
-    public com.bytedance.adsdk.ugeno.ox.OooO0O0_2.OooO00o_2 dq() {
+    public WidgetGroup.LayoutParamsBuilder dq() {
         return null;
     }
 
@@ -100,7 +101,7 @@ public final class RecyclerWidget extends com.bytedance.adsdk.ugeno.ox.OooO0O0_2
     }
 
     @Override
-    public void dq(OooO0OO_2 child) {
+    public void dq(Widget child) {
         // A null child is ignored. A child without `n()` is kept as a child but never registered
         // as a template.
         if (child == null) {
@@ -129,7 +130,7 @@ public final class RecyclerWidget extends com.bytedance.adsdk.ugeno.ox.OooO0O0_2
     }
 
     @Override
-    public void dq(OooO0OO_2 child, ViewGroup.LayoutParams layoutParams) {
+    public void dq(Widget child, ViewGroup.LayoutParams layoutParams) {
         // 登记子节点，并以 n() 的哈希值为键记录其模板
         dq_5.add(child);
         // Unlike `dq(child)`, this overload expects both the child and `child.n()` to be non-null.

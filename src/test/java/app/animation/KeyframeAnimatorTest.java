@@ -8,7 +8,7 @@ import android.animation.PropertyValuesHolder;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
@@ -25,7 +25,7 @@ public class KeyframeAnimatorTest {
     public void pairFramesStartAtTheNodeAndEndAtFractionOne() {
         Context context = RuntimeEnvironment.getApplication();
         float density = context.getResources().getDisplayMetrics().density;
-        OooO0OO_2 node = new OooO0OO_2<>(context);
+        Widget node = new Widget<>(context);
         node.kk().setTranslationX(5);
         TreeMap<Float, String> frames = new TreeMap<>();
         frames.put(50f, "[10,20]");
@@ -45,7 +45,7 @@ public class KeyframeAnimatorTest {
         assertEquals(20 * density, node.kk().getTranslationY(), 0.01f);
     }
 
-    static ObjectAnimator runOn(OooO0OO_2 node, BaseKeyframeAnimator animator) {
+    static ObjectAnimator runOn(Widget node, BaseKeyframeAnimator animator) {
         ArrayList holders = animator.createHolders();
         return ObjectAnimator.ofPropertyValuesHolder(node.kk(),
                 (PropertyValuesHolder[]) holders.toArray(new PropertyValuesHolder[0]));
@@ -54,7 +54,7 @@ public class KeyframeAnimatorTest {
     @Test
     public void singleValuesStartAtTheNodeAndColoursEndOnTheirLastFrame() {
         Context context = RuntimeEnvironment.getApplication();
-        OooO0OO_2 node = new OooO0OO_2<>(context);
+        Widget node = new Widget<>(context);
         node.kk().setAlpha(0.2f);
         TreeMap<Float, String> frames = new TreeMap<>();
         frames.put(100f, "1");

@@ -11,8 +11,8 @@ import ad.dispatch.DispatchHandler;
 import app.animation.model.EventDispatcher;
 import app.animation.model.UGenEvent;
 
-import com.bytedance.adsdk.ugeno.ox.OooO0O0_2;
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
+import com.bytedance.adsdk.ugeno.ox.WidgetGroup;
 import com.bytedance.sdk.component.no.ox.d;
 import com.bytedance.sdk.component.no.ox.dq;
 
@@ -39,11 +39,11 @@ public class EventDispatchTest {
         }
 
         @Override
-        public void dispatch(OooO0OO_2 widget, String action, ActionHandler.Callback callback) {
+        public void dispatch(Widget widget, String action, ActionHandler.Callback callback) {
         }
     }
 
-    static UGenEvent event(OooO0OO_2 widget, String json) throws Exception {
+    static UGenEvent event(Widget widget, String json) throws Exception {
         UGenEvent event = new UGenEvent();
         event.widget = widget;
         event.event = new JSONObject(json);
@@ -53,8 +53,8 @@ public class EventDispatchTest {
     @Test
     public void animationEventsPlayOnTheNamedNodeAndOthersReachTheListener() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        OooO0O0_2 root = new OooO0O0_2<>(context);
-        OooO0OO_2 target = new OooO0OO_2<>(context);
+        WidgetGroup root = new WidgetGroup<>(context);
+        Widget target = new Widget<>(context);
         target.dq("id", "n1");
         root.dq(target);
         Recorder recorder = new Recorder();
@@ -77,7 +77,7 @@ public class EventDispatchTest {
     public void tickerDispatchesAgainAfterItsIntervalWhileRepeating() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Recorder recorder = new Recorder();
-        RepeatingTicker ticker = new RepeatingTicker(event(null, "{}"), new OooO0OO_2<>(context));
+        RepeatingTicker ticker = new RepeatingTicker(event(null, "{}"), new Widget<>(context));
         ticker.listener = recorder;
         ticker.repeating = true;
         ticker.intervalMs = 100;
@@ -91,7 +91,7 @@ public class EventDispatchTest {
 
     @Test
     public void dispatcherForwardsOrRewrapsANativeRequest() throws Exception {
-        OooO0OO_2 widget = new OooO0OO_2<>(RuntimeEnvironment.getApplication());
+        Widget widget = new Widget<>(RuntimeEnvironment.getApplication());
         Recorder next = new Recorder();
         DispatchHandler handler = new DispatchHandler(next);
         UGenEvent plain = event(widget, "{\"type\":\"tap\"}");

@@ -17,8 +17,8 @@ import app.state.LottieImageAsset;
 import app.state.LottieView;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.bytedance.adsdk.ugeno.ox.OooO0O0_2;
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
+import com.bytedance.adsdk.ugeno.ox.WidgetGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class LottieWidgetTest {
             }
 
             @Override
-            public void dispatch(OooO0OO_2 w, String action, ActionHandler.Callback callback) {
+            public void dispatch(Widget w, String action, ActionHandler.Callback callback) {
             }
         });
         LottieView view = (LottieView) widget.kk();
@@ -62,7 +62,7 @@ public class LottieWidgetTest {
         assertEquals(21, events.get(1).eventType);
         assertSame(widget, events.get(1).widget);
 
-        OooO0O0_2 root = new OooO0O0_2<>(context);
+        WidgetGroup root = new WidgetGroup<>(context);
         LottieWidget other = new LottieWidget(context);
         other.dq("id", "v2");
         root.dq(widget);

@@ -12,7 +12,7 @@ import android.view.View;
 
 import app.animation.model.TemplateParser;
 
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
 import com.bytedance.sdk.component.widget.recycler.RecyclerView;
 
 import java.util.ArrayList;
@@ -36,21 +36,21 @@ public class RecyclerWidgetTest {
         widget.dq("layoutType", "linear");
         TemplateParser.TemplateNode node = new TemplateParser(new JSONObject(), null, null)
                 .parse(new JSONObject("{\"tag\":\"View\",\"attributes\":{\"id\":\"item\",\"height\":\"40\",\"title\":\"${t}\"}}"));
-        OooO0OO_2 template = new OooO0OO_2<>(context);
+        Widget template = new Widget<>(context);
         template.dq("id", "item");
         template.dq(node);
         widget.dq(template);
         JSONObject first = new JSONObject("{\"t\":\"a\"}");
         widget.items = Arrays.asList(new ItemData("item".hashCode(), first), new ItemData("item".hashCode(), new JSONObject()));
-        List<OooO0OO_2<View>> shown = new ArrayList<>();
+        List<Widget<View>> shown = new ArrayList<>();
         widget.exposureListener = new ExposureListener() {
             @Override
-            public void onShow(OooO0OO_2<View> bean) {
+            public void onShow(Widget<View> bean) {
                 shown.add(bean);
             }
 
             @Override
-            public void onHide(OooO0OO_2<View> bean) {
+            public void onHide(Widget<View> bean) {
             }
         };
         List<Integer> clicked = new ArrayList<>();
@@ -100,7 +100,7 @@ public class RecyclerWidgetTest {
         Context context = RuntimeEnvironment.getApplication();
         RecyclerWidget widget = new RecyclerWidget(context);
         widget.dq("layoutType", "grid");
-        OooO0OO_2 template = new OooO0OO_2<>(context);
+        Widget template = new Widget<>(context);
         template.dq("id", "item");
         template.dq(new TemplateParser(new JSONObject(), null, null)
                 .parse(new JSONObject("{\"tag\":\"View\",\"attributes\":{\"id\":\"item\",\"height\":\"40\"}}")));

@@ -13,6 +13,8 @@ import org.json.JSONObject;
 import app.graphics.ColorParser;
 import app.graphics.DimensionConverter;
 
+import com.bytedance.adsdk.ugeno.ox.Widget;
+
 /**
  * Animation settings read from JSON; set-level loop and loopMode override the per-animator values
  * in AnimationPlayer.
@@ -74,7 +76,7 @@ public final class AnimationConfig {
     /**
      * Returns null only for null JSON; every missing key falls back to 0, an empty string or null.
      */
-    public static AnimationConfig parse(com.bytedance.adsdk.ugeno.ox.OooO0OO_2 widget, JSONObject json) {
+    public static AnimationConfig parse(Widget widget, JSONObject json) {
         long delayMs;
         AnimatorConfig animatorConfig;
         if (json == null) {

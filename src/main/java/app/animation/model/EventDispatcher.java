@@ -2,6 +2,8 @@ package app.animation.model;
 
 import actions.ActionHandler;
 
+import com.bytedance.adsdk.ugeno.ox.Widget;
+
 /**
  * Sends an event with a callback and tag, or sends a named event to one widget.
  */
@@ -16,5 +18,5 @@ public interface EventDispatcher {
 
     void dispatch(UGenEvent uGenEvent, EventCallback eventCallback, EventTag eventTag);
 
-    void dispatch(com.bytedance.adsdk.ugeno.ox.OooO0OO_2 widget, String action, ActionHandler.Callback callback);
+    void dispatch(Widget widget, String action, ActionHandler.Callback callback);
 }

@@ -2,13 +2,15 @@ package app.animation.model;
 
 import org.json.JSONObject;
 
+import com.bytedance.adsdk.ugeno.ox.Widget;
+
 /**
  * next links events into a singly linked chain; toString leaves it out.
  */
 public final class UGenEvent {
     public int eventType;
     public JSONObject event;
-    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2 widget;
+    public Widget widget;
     public UGenEvent next;
 
     public final String toString() {

@@ -7,6 +7,8 @@ import java.util.HashMap;
 import app.lottie.LottieWidget;
 import app.recycler.RecyclerWidget;
 
+import com.bytedance.adsdk.ugeno.ox.Widget;
+
 public final class ViewRegistry {
     /**
      * Static and shared: maps tag names to WidgetSpec, and "View" serves as the fallback.
@@ -17,19 +19,19 @@ public final class ViewRegistry {
     static {
         registry.put("View", new WidgetSpec("View") {
             @Override
-            public com.bytedance.adsdk.ugeno.ox.OooO0OO_2 createWidget(Context context) {
-                return new com.bytedance.adsdk.ugeno.ox.OooO0OO_2<>(context);
+            public Widget createWidget(Context context) {
+                return new Widget<>(context);
             }
         });
         registry.put("Lottie", new WidgetSpec("Lottie") {
             @Override
-            public com.bytedance.adsdk.ugeno.ox.OooO0OO_2 createWidget(Context context) {
+            public Widget createWidget(Context context) {
                 return new LottieWidget(context);
             }
         });
         registry.put("RecyclerLayout", new WidgetSpec("RecyclerLayout") {
             @Override
-            public com.bytedance.adsdk.ugeno.ox.OooO0OO_2 createWidget(Context context) {
+            public Widget createWidget(Context context) {
                 return new RecyclerWidget(context);
             }
         });

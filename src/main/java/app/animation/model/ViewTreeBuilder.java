@@ -13,6 +13,9 @@ import binding.BindingState;
 
 import ad.dispatch.DispatchHandler;
 
+import com.bytedance.adsdk.ugeno.ox.Widget;
+import com.bytedance.adsdk.ugeno.ox.WidgetGroup;
+
 import org.json.JSONObject;
 
 /**
@@ -28,7 +31,7 @@ public final class ViewTreeBuilder {
     public RenderParams renderParams;
     public TouchListener touchListener;
     public TemplateParser templateParser;
-    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> rootView;
+    public Widget<View> rootView;
     public ArrayList<String> missingTags;
 
     public ViewTreeBuilder(Context context) {
@@ -39,16 +42,16 @@ public final class ViewTreeBuilder {
      * Recursive and depth-first: each group receives the JSON before its children. A null widget
      * does nothing.
      */
-    public static void bindData(com.bytedance.adsdk.ugeno.ox.OooO0OO_2 widget, JSONObject json) {
+    public static void bindData(Widget widget, JSONObject json) {
         if (widget == null) {
             return;
         }
-        if (widget instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
-            com.bytedance.adsdk.ugeno.ox.OooO0O0_2 group = (com.bytedance.adsdk.ugeno.ox.OooO0O0_2) widget;
+        if (widget instanceof WidgetGroup) {
+            WidgetGroup group = (WidgetGroup) widget;
             widget.dq(json);
-            List<com.bytedance.adsdk.ugeno.ox.OooO0OO_2> children = group.d();
+            List<Widget> children = group.d();
             if (children != null && children.size() > 0) {
-                for (com.bytedance.adsdk.ugeno.ox.OooO0OO_2 child : children) {
+                for (Widget child : children) {
                     bindData(child, json);
                 }
             }
@@ -62,7 +65,7 @@ public final class ViewTreeBuilder {
      * handler, or when the handler yields null. Unlike createViewWithFallback, an unknown tag is
      * dropped rather than replaced.
      */
-    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> createView(TemplateParser.TemplateNode templateNode, com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> parent) {
+    public Widget<View> createView(TemplateParser.TemplateNode templateNode, Widget<View> parent) {
         if (templateNode == null || templateNode.attributes == null) {
             return null;
         }
@@ -77,7 +80,7 @@ public final class ViewTreeBuilder {
             this.missingTags.add(typeName);
             return null;
         }
-        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 view = widgetSpec.createWidget(context);
+        Widget view = widgetSpec.createWidget(context);
         if (view == null) {
             return null;
         }
@@ -89,10 +92,10 @@ public final class ViewTreeBuilder {
         view.d(attributes);
         view.dq(templateNode);
         view.dq(renderParams);
-        com.bytedance.adsdk.ugeno.ox.OooO0O0_2.OooO00o_2 styleListener = null;
+        WidgetGroup.LayoutParamsBuilder styleListener = null;
         // Only a group parent supplies a style listener, so the root (parent null) gets none.
-        if (parent instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
-            com.bytedance.adsdk.ugeno.ox.OooO0O0_2 group = (com.bytedance.adsdk.ugeno.ox.OooO0O0_2) parent;
+        if (parent instanceof WidgetGroup) {
+            WidgetGroup group = (WidgetGroup) parent;
             view.dq(group);
             styleListener = group.dq();
         }
@@ -107,15 +110,15 @@ public final class ViewTreeBuilder {
                 styleListener.dq(this.context, key, value);
             }
         }
-        if (view instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
+        if (view instanceof WidgetGroup) {
             ArrayList<TemplateParser.TemplateNode> children = templateNode.children;
             if (children != null && children.size() > 0) {
                 // Children are built with this view as parent. Null results, such as unknown tags,
                 // are skipped, and only children passing ce() are attached.
                 for (TemplateParser.TemplateNode childNode : children) {
-                    com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createView(childNode, view);
+                    Widget<View> child = createView(childNode, view);
                     if (child != null && child.ce()) {
-                        ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) view).dq(child);
+                        ((WidgetGroup) view).dq(child);
                     }
                 }
             } else {
@@ -125,9 +128,9 @@ public final class ViewTreeBuilder {
                     ArrayList<TemplateParser.TemplateNode> templateChildren = this.templateParser.getChildren();
                     if (templateChildren != null && templateChildren.size() > 0) {
                         for (TemplateParser.TemplateNode childNode : templateChildren) {
-                            com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createView(childNode, view);
+                            Widget<View> child = createView(childNode, view);
                             if (child != null && child.ce()) {
-                                ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) view).dq(child);
+                                ((WidgetGroup) view).dq(child);
                             }
                         }
                     }
@@ -151,14 +154,14 @@ public final class ViewTreeBuilder {
      * the parent listener's result, then call p(). So p() always runs after the whole subtree is
      * bound.
      */
-    public void bindNodeAttributes(com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> widget) {
+    public void bindNodeAttributes(Widget<View> widget) {
         if (widget == null) {
             return;
         }
         JSONObject attributes = widget.le();
         Iterator<String> iterator = attributes.keys();
-        com.bytedance.adsdk.ugeno.ox.OooO0O0_2 group = widget.bl();
-        com.bytedance.adsdk.ugeno.ox.OooO0O0_2.OooO00o_2 styleListener = null;
+        WidgetGroup group = widget.bl();
+        WidgetGroup.LayoutParamsBuilder styleListener = null;
         if (group != null) {
             styleListener = group.dq();
         }
@@ -189,10 +192,10 @@ public final class ViewTreeBuilder {
         widget.dq(this.config);
         widget.dq(this.actionHandler);
         widget.dq(this.touchListener);
-        if (widget instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
-            List<com.bytedance.adsdk.ugeno.ox.OooO0OO_2> children = ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) widget).d();
+        if (widget instanceof WidgetGroup) {
+            List<Widget> children = ((WidgetGroup) widget).d();
             if (children != null && children.size() > 0) {
-                for (com.bytedance.adsdk.ugeno.ox.OooO0OO_2 child : children) {
+                for (Widget child : children) {
                     bindNodeAttributes(child);
                 }
             }
@@ -217,7 +220,7 @@ public final class ViewTreeBuilder {
      * Unknown tags are recorded, then built as "View". Returns null only if "View" is also
      * unregistered or its handler yields null.
      */
-    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> createViewWithFallback(TemplateParser.TemplateNode templateNode, com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> parent) {
+    public Widget<View> createViewWithFallback(TemplateParser.TemplateNode templateNode, Widget<View> parent) {
         if (templateNode == null || templateNode.attributes == null) {
             return null;
         }
@@ -238,7 +241,7 @@ public final class ViewTreeBuilder {
                 return null;
             }
         }
-        com.bytedance.adsdk.ugeno.ox.OooO0OO_2 view = specEntry.createWidget(context);
+        Widget view = specEntry.createWidget(context);
         if (view == null) {
             return null;
         }
@@ -253,9 +256,9 @@ public final class ViewTreeBuilder {
         view.dq(this.renderParams);
         view.dq(this.bindings);
         Iterator<String> keys = attributes.keys();
-        com.bytedance.adsdk.ugeno.ox.OooO0O0_2.OooO00o_2 styleListener = null;
-        if (parent instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
-            com.bytedance.adsdk.ugeno.ox.OooO0O0_2 group = (com.bytedance.adsdk.ugeno.ox.OooO0O0_2) parent;
+        WidgetGroup.LayoutParamsBuilder styleListener = null;
+        if (parent instanceof WidgetGroup) {
+            WidgetGroup group = (WidgetGroup) parent;
             styleListener = group.dq();
             view.dq(group);
         }
@@ -272,15 +275,15 @@ public final class ViewTreeBuilder {
         if (styleListener != null) {
             view.dq(styleListener.dq());
         }
-        if (view instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
+        if (view instanceof WidgetGroup) {
             ArrayList<TemplateParser.TemplateNode> children = templateNode.children;
             if (children != null && children.size() > 0) {
                 for (TemplateParser.TemplateNode childNode : children) {
-                    com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createViewWithFallback(childNode, view);
+                    Widget<View> child = createViewWithFallback(childNode, view);
                     // Children are attached when by() is false, with e() as an extra argument. The
                     // RecyclerLayout path below still checks ce().
                     if (child != null && !child.by()) {
-                        com.bytedance.adsdk.ugeno.ox.OooO0O0_2 group = (com.bytedance.adsdk.ugeno.ox.OooO0O0_2) view;
+                        WidgetGroup group = (WidgetGroup) view;
                         group.dq(child, child.e());
                     }
                 }
@@ -289,9 +292,9 @@ public final class ViewTreeBuilder {
                     ArrayList<TemplateParser.TemplateNode> templateChildren = this.templateParser.getChildren();
                     if (templateChildren != null && templateChildren.size() > 0) {
                         for (TemplateParser.TemplateNode childNode : templateChildren) {
-                            com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> child = createViewWithFallback(childNode, view);
+                            Widget<View> child = createViewWithFallback(childNode, view);
                             if (child != null && child.ce()) {
-                                ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) view).dq(child);
+                                ((WidgetGroup) view).dq(child);
                             }
                         }
                     }
@@ -307,7 +310,7 @@ public final class ViewTreeBuilder {
      * data is set first because both the parser and value resolution read it. Each build gets
      * fresh bindings, and the template version reaches the handler before any widget is created.
      */
-    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> build(JSONObject template, JSONObject data, JSONObject styleOptions) {
+    public Widget<View> build(JSONObject template, JSONObject data, JSONObject styleOptions) {
         this.data = data;
         this.templateParser = new TemplateParser(template, data, styleOptions);
         this.bindings = new BindingState();
@@ -324,7 +327,7 @@ public final class ViewTreeBuilder {
      * Keeps the previous data, passes no style options, and resets no bindings. It uses
      * createView, so unknown tags are dropped, and it skips bindNodeAttributes.
      */
-    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2<View> rebuild(JSONObject template) {
+    public Widget<View> rebuild(JSONObject template) {
         this.templateParser = new TemplateParser(template, this.data, null);
         if (this.actionHandler == null) {
             TemplateParser.TemplateNode rootNode = this.templateParser.parse(this.templateParser.root);
@@ -341,13 +344,13 @@ public final class ViewTreeBuilder {
      * Re-resolves attributes against the current data only for widgets that have a parent group,
      * so the root's own attributes are not refreshed. Recurses through every group.
      */
-    public void refreshNodeAttributes(com.bytedance.adsdk.ugeno.ox.OooO0OO_2 widget) {
+    public void refreshNodeAttributes(Widget widget) {
         if (widget == null) {
             return;
         }
-        com.bytedance.adsdk.ugeno.ox.OooO0O0_2 group = widget.bl();
+        WidgetGroup group = widget.bl();
         if (group != null) {
-            com.bytedance.adsdk.ugeno.ox.OooO0O0_2.OooO00o_2 styleListener = group.dq();
+            WidgetGroup.LayoutParamsBuilder styleListener = group.dq();
             Iterator<String> keys = widget.le().keys();
             while (keys.hasNext()) {
                 String key = keys.next();
@@ -361,10 +364,10 @@ public final class ViewTreeBuilder {
                 widget.dq(styleListener.dq());
             }
         }
-        if (widget instanceof com.bytedance.adsdk.ugeno.ox.OooO0O0_2) {
-            List<com.bytedance.adsdk.ugeno.ox.OooO0OO_2> children = ((com.bytedance.adsdk.ugeno.ox.OooO0O0_2) widget).d();
+        if (widget instanceof WidgetGroup) {
+            List<Widget> children = ((WidgetGroup) widget).d();
             if (children != null && children.size() > 0) {
-                for (com.bytedance.adsdk.ugeno.ox.OooO0OO_2 child : children) {
+                for (Widget child : children) {
                     refreshNodeAttributes(child);
                 }
             }

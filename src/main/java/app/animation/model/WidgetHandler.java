@@ -1,8 +1,10 @@
 package app.animation.model;
 
+import com.bytedance.adsdk.ugeno.ox.Widget;
+
 /**
  * Callback that runs once for a single given widget.
  */
 public interface WidgetHandler {
-    void handle(com.bytedance.adsdk.ugeno.ox.OooO0OO_2 widget);
+    void handle(Widget widget);
 }

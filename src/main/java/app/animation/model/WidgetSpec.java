@@ -2,6 +2,8 @@ package app.animation.model;
 
 import android.content.Context;
 
+import com.bytedance.adsdk.ugeno.ox.Widget;
+
 /**
  * The base createWidget builds nothing and returns null; the name is fixed at construction.
  */
@@ -9,7 +11,7 @@ public class WidgetSpec {
 
     private String name;
 
-    public com.bytedance.adsdk.ugeno.ox.OooO0OO_2 createWidget(Context context) {
+    public Widget createWidget(Context context) {
         return null;
     }
 

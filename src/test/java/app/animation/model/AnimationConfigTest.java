@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
 
 import java.time.Duration;
 
@@ -24,7 +24,7 @@ public class AnimationConfigTest {
     @Test
     public void parsesAgainstTheDataAndPlaysTheSetOnTheView() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        OooO0OO_2 widget = new OooO0OO_2<>(context);
+        Widget widget = new Widget<>(context);
         widget.dq(new JSONObject("{\"delay\":\"20\",\"end\":\"0.5\"}"));
         AnimationConfig config = AnimationConfig.parse(widget, new JSONObject("{\"duration\":100,"
                 + "\"startDelay\":\"${delay}\",\"animators\":["

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.bytedance.adsdk.ugeno.ox.OooO0O0_2;
-import com.bytedance.adsdk.ugeno.ox.OooO0OO_2;
+import com.bytedance.adsdk.ugeno.ox.Widget;
+import com.bytedance.adsdk.ugeno.ox.WidgetGroup;
 
 import java.util.Collections;
 
@@ -26,8 +26,8 @@ public class ViewTreeBuilderTest {
         Context context = RuntimeEnvironment.getApplication();
         ViewRegistry.registry.put("Group", new WidgetSpec("Group") {
             @Override
-            public OooO0OO_2 createWidget(Context c) {
-                return new OooO0O0_2<>(c);
+            public Widget createWidget(Context c) {
+                return new WidgetGroup<>(c);
             }
         });
         JSONObject template = new JSONObject("{\"version\":\"3\",\"root\":{\"tag\":\"Group\","
@@ -36,9 +36,9 @@ public class ViewTreeBuilderTest {
                 + "{\"tag\":\"View\",\"attributes\":{\"id\":\"v\",\"width\":\"${w}\"}}]}}");
         ViewTreeBuilder builder = new ViewTreeBuilder(context);
 
-        OooO0OO_2 root = builder.build(template, new JSONObject("{\"name\":\"A\",\"w\":\"20\"}"), null);
+        Widget root = builder.build(template, new JSONObject("{\"name\":\"A\",\"w\":\"20\"}"), null);
 
-        assertTrue(root instanceof OooO0O0_2);
+        assertTrue(root instanceof WidgetGroup);
         assertEquals(2, ((ViewGroup) root.kk()).getChildCount());
         assertEquals(Collections.singletonList("Marquee"), builder.missingTags);
         assertEquals("Hi A", root.ox("t").text);

@@ -1,6 +1,5 @@
-// Stand-in for the ugeno template engine's animatable-property enum (com.bytedance.adsdk.ugeno.d.p),
-// an outside ad SDK that no registry serves. Called members only; the animators switch on the
-// constants themselves.
+// Stand-in for the ugeno template engine's animatable-property enum, an outside ad SDK that no
+// registry serves. Called members only; the animators switch on the constants themselves.
 package com.bytedance.adsdk.ugeno.d;
 
 public enum AnimatableProperty {

@@ -1,6 +1,6 @@
-// Stand-in for the ugeno template engine's widget group (com.bytedance.adsdk.ugeno.ox.OooO0O0_2),
-// an outside ad SDK that no registry serves. Called members only: a widget whose view is a
-// FrameLayout, holding child widgets, with a builder for its children's layout params.
+// Stand-in for the ugeno template engine's widget group, an outside ad SDK that no registry serves.
+// Called members only: a widget whose view is a FrameLayout, holding child widgets, with a builder
+// for its children's layout params.
 package com.bytedance.adsdk.ugeno.ox;
 
 import android.content.Context;
@@ -11,10 +11,10 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OooO0O0_2<T extends View> extends OooO0OO_2<T> {
-    public final List<OooO0OO_2> dq_5 = new ArrayList<>();
+public class WidgetGroup<T extends View> extends Widget<T> {
+    public final List<Widget> dq_5 = new ArrayList<>();
 
-    public OooO0O0_2(Context context) {
+    public WidgetGroup(Context context) {
         super(context);
     }
 
@@ -23,20 +23,20 @@ public class OooO0O0_2<T extends View> extends OooO0OO_2<T> {
         return new FrameLayout(s_3);
     }
 
-    public List<OooO0OO_2> d() {
+    public List<Widget> d() {
         return dq_5;
     }
 
     /** A fresh builder for one child's layout params. */
-    public OooO00o_2 dq() {
-        return new OooO00o_2(this);
+    public LayoutParamsBuilder dq() {
+        return new LayoutParamsBuilder(this);
     }
 
-    public void dq(OooO0OO_2 child) {
+    public void dq(Widget child) {
         dq(child, child.e());
     }
 
-    public void dq(OooO0OO_2 child, ViewGroup.LayoutParams layoutParams) {
+    public void dq(Widget child, ViewGroup.LayoutParams layoutParams) {
         dq_5.add(child);
         child.dq(this);
         if (layoutParams != null) {
@@ -47,8 +47,8 @@ public class OooO0O0_2<T extends View> extends OooO0OO_2<T> {
     }
 
     @Override
-    public OooO0OO_2 ox(String id) {
-        OooO0OO_2 found = super.ox(id);
+    public Widget ox(String id) {
+        Widget found = super.ox(id);
         for (int i = 0; found == null && i < dq_5.size(); i++) {
             found = dq_5.get(i).ox(id);
         }
@@ -56,12 +56,12 @@ public class OooO0O0_2<T extends View> extends OooO0OO_2<T> {
     }
 
     /** Collects a child's size attributes into layout params. */
-    public static class OooO00o_2 {
-        public final OooO0O0_2 group;
+    public static class LayoutParamsBuilder {
+        public final WidgetGroup group;
         public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
-        public OooO00o_2(OooO0O0_2 group) {
+        public LayoutParamsBuilder(WidgetGroup group) {
             this.group = group;
         }
 

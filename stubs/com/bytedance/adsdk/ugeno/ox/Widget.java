@@ -1,7 +1,7 @@
-// Stand-in for the ugeno template engine's widget base (com.bytedance.adsdk.ugeno.ox.OooO0OO_2),
-// an outside ad SDK that no registry serves. Called members only: a widget holds its view, data,
-// text, raw and resolved attributes, template node, parent, layout params and the handlers the
-// builder hands in, and finds nodes by id. The plain "View" widget is this class itself.
+// Stand-in for the ugeno template engine's widget base, an outside ad SDK that no registry serves.
+// Called members only: a widget holds its view, data, text, raw and resolved attributes, template
+// node, parent, layout params and the handlers the builder hands in, and finds nodes by id. The
+// plain "View" widget is this class itself.
 package com.bytedance.adsdk.ugeno.ox;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ import binding.BindingState;
 
 import org.json.JSONObject;
 
-public class OooO0OO_2<T extends View> implements EventDispatcher.EventCallback, EventDispatcher.EventTag {
+public class Widget<T extends View> implements EventDispatcher.EventCallback, EventDispatcher.EventTag {
     public final Context s_3;
     public View ia;
     public EventDispatcher tl;
@@ -32,7 +32,7 @@ public class OooO0OO_2<T extends View> implements EventDispatcher.EventCallback,
     public JSONObject data;
     public JSONObject rawAttributes;
     public TemplateParser.TemplateNode node;
-    public OooO0O0_2 parent;
+    public WidgetGroup parent;
     public ViewGroup.LayoutParams layoutParams;
     public String text;
     public String typeName;
@@ -43,7 +43,7 @@ public class OooO0OO_2<T extends View> implements EventDispatcher.EventCallback,
     public float borderRadius;
     public boolean inList;
 
-    public OooO0OO_2(Context context) {
+    public Widget(Context context) {
         this.s_3 = context;
         this.ia = ox();
     }
@@ -97,11 +97,11 @@ public class OooO0OO_2<T extends View> implements EventDispatcher.EventCallback,
         this.renderParams = renderParams;
     }
 
-    public void dq(OooO0O0_2 parent) {
+    public void dq(WidgetGroup parent) {
         this.parent = parent;
     }
 
-    public OooO0O0_2 bl() {
+    public WidgetGroup bl() {
         return parent;
     }
 
@@ -219,8 +219,8 @@ public class OooO0OO_2<T extends View> implements EventDispatcher.EventCallback,
     }
 
     /** The topmost widget above the given one. */
-    public OooO0OO_2 d(OooO0OO_2 widget) {
-        OooO0OO_2 root = widget;
+    public Widget d(Widget widget) {
+        Widget root = widget;
         while (root.bl() != null) {
             root = root.bl();
         }
@@ -228,7 +228,7 @@ public class OooO0OO_2<T extends View> implements EventDispatcher.EventCallback,
     }
 
     /** This widget or the first widget below it with the given id. */
-    public OooO0OO_2 ox(String id) {
+    public Widget ox(String id) {
         return id != null && id.equals(this.id) ? this : null;
     }
 
