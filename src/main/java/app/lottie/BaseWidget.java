@@ -37,7 +37,7 @@ public abstract class BaseWidget extends Widget<View> {
     }
 
     public LottieView createView() {
-        LottieView view = new LottieView(s_3);
+        LottieView view = new LottieView(context);
         lottieView = view;
         return view;
     }

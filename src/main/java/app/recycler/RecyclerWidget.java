@@ -53,18 +53,18 @@ public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
 
     @Override
     public View ox() {
-        return new RecyclerView(s_3);
+        return new RecyclerView(context);
     }
 
     @Override
     public void p() {
         // The base setup runs before the adapter is attached.
         super.p();
-        RecyclerAdapter adapter = new RecyclerAdapter(s_3);
+        RecyclerAdapter adapter = new RecyclerAdapter(context);
         // 赋值绘制资源、数据管理对象、Item 曝光状态回调
         this.adapter = adapter;
-        adapter.widgetHandler = b;
-        adapter.eventDispatcher = tl;
+        adapter.widgetHandler = widgetHandler;
+        adapter.eventDispatcher = eventDispatcher;
         adapter.exposureListener = exposureListener;
 
         // The adapter shares this map rather than receiving a copy, so templates registered later
@@ -80,12 +80,12 @@ public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
         adapter.items.addAll(this.items);
 
         if (layoutManager == null) {
-            layoutManager = new s(s_3);
+            layoutManager = new s(context);
         }
-        ((RecyclerView) ia).setLayoutManager(layoutManager);
-        ((RecyclerView) ia).setAdapter(adapter);
-        ((RecyclerView) ia).dq(new SpacingDecoration((int) (DimensionConverter.dpToPx(s_3, 10))));
-        ((RecyclerView) ia).dq(new ItemTouchListener(new VisibilityChecker()) {
+        ((RecyclerView) widgetView).setLayoutManager(layoutManager);
+        ((RecyclerView) widgetView).setAdapter(adapter);
+        ((RecyclerView) widgetView).dq(new SpacingDecoration((int) (DimensionConverter.dpToPx(context, 10))));
+        ((RecyclerView) widgetView).dq(new ItemTouchListener(new VisibilityChecker()) {
             @Override
             public void onItemClicked(int position, View itemView) {
                 List<ItemData> current = RecyclerWidget.this.items;
@@ -108,7 +108,7 @@ public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
             return;
         }
         // 登记子节点，并以 n() 的哈希值为键记录其模板
-        dq_5.add(child);
+        children.add(child);
         if (child.n() != null) {
             templates.put(child.n().hashCode(), child.h());
         }
@@ -123,7 +123,7 @@ public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
                 // Any value other than "grid" creates a new `s`. "grid" leaves the field as it
                 // was.
                 if (!TextUtils.equals("grid", value)) {
-                    layoutManager = new s(s_3);
+                    layoutManager = new s(context);
                 }
                 break;
         }
@@ -132,7 +132,7 @@ public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
     @Override
     public void dq(Widget child, ViewGroup.LayoutParams layoutParams) {
         // 登记子节点，并以 n() 的哈希值为键记录其模板
-        dq_5.add(child);
+        children.add(child);
         // Unlike `dq(child)`, this overload expects both the child and `child.n()` to be non-null.
         templates.put(child.n().hashCode(), child.h());
     }

@@ -21,10 +21,10 @@ import binding.BindingState;
 import org.json.JSONObject;
 
 public class Widget<T extends View> implements EventDispatcher.EventCallback, EventDispatcher.EventTag {
-    public final Context s_3;
-    public View ia;
-    public EventDispatcher tl;
-    public WidgetHandler b;
+    public final Context context;
+    public View widgetView;
+    public EventDispatcher eventDispatcher;
+    public WidgetHandler widgetHandler;
     public TouchListener touchListener;
     public RenderParams renderParams;
     public BindingState bindings;
@@ -44,17 +44,17 @@ public class Widget<T extends View> implements EventDispatcher.EventCallback, Ev
     public boolean inList;
 
     public Widget(Context context) {
-        this.s_3 = context;
-        this.ia = ox();
+        this.context = context;
+        this.widgetView = ox();
     }
 
     /** Creates the widget's view. */
     public View ox() {
-        return new View(s_3);
+        return new View(context);
     }
 
     public View kk() {
-        return ia;
+        return widgetView;
     }
 
     public void dq(JSONObject data) {
@@ -114,11 +114,11 @@ public class Widget<T extends View> implements EventDispatcher.EventCallback, Ev
     }
 
     public void dq(WidgetHandler handler) {
-        this.b = handler;
+        this.widgetHandler = handler;
     }
 
     public void dq(EventDispatcher dispatcher) {
-        this.tl = dispatcher;
+        this.eventDispatcher = dispatcher;
     }
 
     public void dq(TouchListener touchListener) {
@@ -139,10 +139,10 @@ public class Widget<T extends View> implements EventDispatcher.EventCallback, Ev
                 break;
             case "backgroundColor":
                 backgroundColor = ColorParser.parseColor(value);
-                ia.setBackgroundColor(backgroundColor);
+                widgetView.setBackgroundColor(backgroundColor);
                 break;
             case "borderRadius":
-                borderRadius = DimensionConverter.dpToPx(s_3, parse(value));
+                borderRadius = DimensionConverter.dpToPx(context, parse(value));
                 break;
             default:
                 break;
@@ -157,7 +157,7 @@ public class Widget<T extends View> implements EventDispatcher.EventCallback, Ev
         if ("wrap_content".equals(value)) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
-        return (int) DimensionConverter.dpToPx(s_3, parse(value));
+        return (int) DimensionConverter.dpToPx(context, parse(value));
     }
 
     public static float parse(String value) {
@@ -202,7 +202,7 @@ public class Widget<T extends View> implements EventDispatcher.EventCallback, Ev
     public void dq(ViewGroup.LayoutParams layoutParams) {
         this.layoutParams = layoutParams;
         if (layoutParams != null) {
-            ia.setLayoutParams(layoutParams);
+            widgetView.setLayoutParams(layoutParams);
         }
     }
 
@@ -211,7 +211,7 @@ public class Widget<T extends View> implements EventDispatcher.EventCallback, Ev
     }
 
     public void d(int visibility) {
-        ia.setVisibility(visibility);
+        widgetView.setVisibility(visibility);
     }
 
     /** Finishes binding after all attributes and children are set. */
@@ -241,35 +241,35 @@ public class Widget<T extends View> implements EventDispatcher.EventCallback, Ev
     }
 
     public float ig() {
-        return ia.getTranslationX();
+        return widgetView.getTranslationX();
     }
 
     public float mp() {
-        return ia.getTranslationY();
+        return widgetView.getTranslationY();
     }
 
     public float f() {
-        return ia.getRotation();
+        return widgetView.getRotation();
     }
 
     public float fw() {
-        return ia.getRotationX();
+        return widgetView.getRotationX();
     }
 
     public float cd() {
-        return ia.getRotationY();
+        return widgetView.getRotationY();
     }
 
     public float q() {
-        return ia.getScaleX();
+        return widgetView.getScaleX();
     }
 
     public float jy() {
-        return ia.getScaleY();
+        return widgetView.getScaleY();
     }
 
     public float gh() {
-        return ia.getAlpha();
+        return widgetView.getAlpha();
     }
 
     public float r() {

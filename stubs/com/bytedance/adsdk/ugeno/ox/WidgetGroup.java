@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WidgetGroup<T extends View> extends Widget<T> {
-    public final List<Widget> dq_5 = new ArrayList<>();
+    public final List<Widget> children = new ArrayList<>();
 
     public WidgetGroup(Context context) {
         super(context);
@@ -20,11 +20,11 @@ public class WidgetGroup<T extends View> extends Widget<T> {
 
     @Override
     public View ox() {
-        return new FrameLayout(s_3);
+        return new FrameLayout(context);
     }
 
     public List<Widget> d() {
-        return dq_5;
+        return children;
     }
 
     /** A fresh builder for one child's layout params. */
@@ -37,20 +37,20 @@ public class WidgetGroup<T extends View> extends Widget<T> {
     }
 
     public void dq(Widget child, ViewGroup.LayoutParams layoutParams) {
-        dq_5.add(child);
+        children.add(child);
         child.dq(this);
         if (layoutParams != null) {
-            ((ViewGroup) ia).addView(child.kk(), layoutParams);
+            ((ViewGroup) widgetView).addView(child.kk(), layoutParams);
         } else {
-            ((ViewGroup) ia).addView(child.kk());
+            ((ViewGroup) widgetView).addView(child.kk());
         }
     }
 
     @Override
     public Widget ox(String id) {
         Widget found = super.ox(id);
-        for (int i = 0; found == null && i < dq_5.size(); i++) {
-            found = dq_5.get(i).ox(id);
+        for (int i = 0; found == null && i < children.size(); i++) {
+            found = children.get(i).ox(id);
         }
         return found;
     }
