@@ -46,7 +46,7 @@ public final class RequestHandler implements ox {
                 // rule is not null.
                 final JSONObject json = DispatchHandler.buildJson(widget, replacement, rule);
                 final com.bytedance.sdk.component.no.ox.ox rules = d.INSTANCE.dq(request.p());
-                final List<dq> nextRules = rules.dq(rule, widget.o(), new HashMap<>());
+                final List<dq> nextRules = rules.dq(rule, widget.getData(), new HashMap<>());
                 replacement.event = json;
                 // a null first entry skips the second lookup
                 lookup:
@@ -64,7 +64,7 @@ public final class RequestHandler implements ox {
                         replacement.next = followUp;
                     }
 
-                    final List<dq> otherRules = rules.d(rule, widget.o(), new HashMap<>());
+                    final List<dq> otherRules = rules.d(rule, widget.getData(), new HashMap<>());
                     if (!otherRules.isEmpty()) {
                         dq first = otherRules.get(0);
                         if (first != null) {

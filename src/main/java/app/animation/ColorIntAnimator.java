@@ -37,7 +37,7 @@ public final class ColorIntAnimator extends BaseKeyframeAnimator {
         // begin at their first configured frame.
         if (property == AnimatableProperty.BACKGROUND_COLOR) {
             // 颜色属性，从当前节点颜色值开始
-            Keyframe kf = Keyframe.ofInt(0f, node.er());
+            Keyframe kf = Keyframe.ofInt(0f, node.getBackgroundColor());
             keyframes.add(kf);
         }
     }

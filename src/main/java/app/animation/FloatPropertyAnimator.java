@@ -33,31 +33,31 @@ public final class FloatPropertyAnimator extends BaseKeyframeAnimator {
         // 按属性枚举选取起始值
         switch (property) {
             case TRANSLATE_X:
-                value = node.ig();
+                value = node.getTranslationX();
                 break;
             case TRANSLATE_Y:
-                value = node.mp();
+                value = node.getTranslationY();
                 break;
             case ROTATION:
-                value = node.f();
+                value = node.getRotation();
                 break;
             case ROTATION_X:
-                value = node.fw();
+                value = node.getRotationX();
                 break;
             case ROTATION_Y:
-                value = node.cd();
+                value = node.getRotationY();
                 break;
             case ALPHA:
-                value = node.gh();
+                value = node.getAlpha();
                 break;
             case BORDER_RADIUS:
-                value = node.r();
+                value = node.getBorderRadius();
                 break;
             case SCALE_X:
-                value = node.q();
+                value = node.getScaleX();
                 break;
             case SCALE_Y:
-                value = node.jy();
+                value = node.getScaleY();
                 break;
             default:
                 value = 0; // 其他属性默认从0开始

@@ -44,15 +44,15 @@ public final class TwoValueFloatAnimator extends BaseKeyframeAnimator {
         Keyframe kfY = null;
         // 按属性枚举选取起始值
         switch (property) {
-            // TRANSLATE starts from `ig`/`mp` and SCALE from `q`/`jy`. Any other property gets no
-            // start frame on either axis.
+            // TRANSLATE starts from the node's translation and SCALE from its scale. Any other
+            // property gets no start frame on either axis.
             case TRANSLATE:
-                kfX = Keyframe.ofFloat(0f, node.ig());
-                kfY = Keyframe.ofFloat(0f, node.mp());
+                kfX = Keyframe.ofFloat(0f, node.getTranslationX());
+                kfY = Keyframe.ofFloat(0f, node.getTranslationY());
                 break;
             case SCALE:
-                kfX = Keyframe.ofFloat(0f, node.q());
-                kfY = Keyframe.ofFloat(0f, node.jy());
+                kfX = Keyframe.ofFloat(0f, node.getScaleX());
+                kfY = Keyframe.ofFloat(0f, node.getScaleY());
                 break;
             default:
                 // 其他属性不处理

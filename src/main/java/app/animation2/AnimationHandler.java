@@ -37,9 +37,9 @@ public final class AnimationHandler implements CallbackHandler.Callback {
             if (TextUtils.equals(event.optString("type"), "onAnimation")) {
                 // Play the animator set on the target node instead of dispatching the event
                 final String nodeId = event.optString("nodeId");
-                final Widget target = widget.d(widget).ox(nodeId);
+                final Widget target = widget.findRoot(widget).findById(nodeId);
                 final AnimationConfig config = AnimationConfig.parse(target, event.optJSONObject("animatorSet"));
-                final AnimationPlayer player = new AnimationPlayer(target.kk(), config);
+                final AnimationPlayer player = new AnimationPlayer(target.getWidgetView(), config);
                 player.play();
             } else if (listener != null) {
                 listener.dispatch(node, widget, widget);

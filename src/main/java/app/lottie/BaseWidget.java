@@ -32,7 +32,7 @@ public abstract class BaseWidget extends Widget<View> {
     }
 
     @Override
-    public View ox() {
+    public View createWidgetView() {
         return getView();
     }
 
@@ -51,26 +51,26 @@ public abstract class BaseWidget extends Widget<View> {
     }
 
     @Override
-    public void dq(JSONObject data) {
-        super.dq(data);
+    public void setData(JSONObject data) {
+        super.setData(data);
         jsonExtra = data;
     }
 
     @Override
-    public void dq(EventDispatcher dispatcher) {
-        super.dq(dispatcher);
+    public void setEventDispatcher(EventDispatcher dispatcher) {
+        super.setEventDispatcher(dispatcher);
         eventDispatcher = dispatcher;
     }
 
     @Override
-    public void dq(RenderParams params) {
-        super.dq(params);
+    public void setRenderParams(RenderParams params) {
+        super.setRenderParams(params);
         renderParams = params;
     }
 
     @Override
-    public void dq(String key, String value) {
-        super.dq(key, value);
+    public void setAttribute(String key, String value) {
+        super.setAttribute(key, value);
         if ("url".equals(key)) {
             url = value;
             ((LottieView) lottieView).setAnimationFromUrl(value);

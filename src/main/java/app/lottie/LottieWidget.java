@@ -138,16 +138,16 @@ public final class LottieWidget extends BaseWidget {
                         Widget root = uGenEvent.widget;
                         if (root != null) {
                             // Walk up to the top node, then look up the node bound to this id.
-                            while (root.bl() != null) {
-                                root = root.bl();
+                            while (root.getParent() != null) {
+                                root = root.getParent();
                             }
-                            target = root.ox(viewId);
+                            target = root.findById(viewId);
                         }
                         if (target != null) {
                             // Only "hd" 0 shows and plays. Any other value, for example 2, gives
                             // GONE and pauses a LottieView.
-                            target.d(hidden == 0 ? View.VISIBLE : View.GONE);
-                            final View view = target.kk();
+                            target.setVisibility(hidden == 0 ? View.VISIBLE : View.GONE);
+                            final View view = target.getWidgetView();
                             if (view instanceof LottieView) {
                                 if (hidden == 0) {
                                     ((LottieView) view).play();

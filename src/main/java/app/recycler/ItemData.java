@@ -12,7 +12,7 @@ public final class ItemData {
     public JSONObject data;
     /**
      * This must equal a key of the adapter's `templates`, meaning the hash of a template's
-     * `n()`.
+     * `getId()`.
      */
     public int viewType;
 

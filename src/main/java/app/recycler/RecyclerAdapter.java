@@ -45,15 +45,15 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
             return;
         }
         if (node instanceof WidgetGroup) {
-            node.dq(data);
-            List<Widget> children = ((WidgetGroup) node).d();
+            node.setData(data);
+            List<Widget> children = ((WidgetGroup) node).getChildren();
             if (children != null && children.size() > 0) {
                 for (Widget child : children) {
                     applyObjectRecursive(child, data);
                 }
             }
         } else {
-            node.dq(data);
+            node.setData(data);
         }
     }
 
@@ -61,46 +61,46 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
         if (node == null) {
             return;
         }
-        // Containers receive the providers and `p()` but no attribute strings. Only leaves resolve
-        // attributes.
+        // Containers receive the providers and `finishBinding()` but no attribute strings. Only
+        // leaves resolve attributes.
         if (node instanceof WidgetGroup) {
-            node.dq(widgetHandler);
-            node.dq(eventDispatcher);
-            node.d(true);
-            node.p();
-            List<Widget> children = ((WidgetGroup) node).d();
+            node.setWidgetHandler(widgetHandler);
+            node.setEventDispatcher(eventDispatcher);
+            node.setInList(true);
+            node.finishBinding();
+            List<Widget> children = ((WidgetGroup) node).getChildren();
             if (children != null && children.size() > 0) {
                 for (Widget child : children) {
                     applyAttributesRecursive(context, item, child);
                 }
             }
         } else {
-            JSONObject attributes = node.le();
-            // `le()` must be non-null.
+            JSONObject attributes = node.getRawAttributes();
+            // `getRawAttributes()` must be non-null.
             Iterator<String> keys = attributes.keys();
             WidgetGroup.LayoutParamsBuilder styleListener = null;
-            WidgetGroup parent = node.bl();
+            WidgetGroup parent = node.getParent();
             if (parent != null) {
-                styleListener = parent.dq();
+                styleListener = parent.newLayoutParamsBuilder();
             }
             while (keys.hasNext()) {
                 String key = keys.next();
                 // Each raw attribute string is resolved against the item before it is set.
                 String value = com.google.gson.internal.TemplateValueResolver.resolve(attributes.optString(key), item);
-                node.dq(key, value);
+                node.setAttribute(key, value);
                 // The providers are set inside the loop, so a leaf with no attributes never
                 // receives them.
-                node.dq(widgetHandler);
-                node.dq(eventDispatcher);
-                // Per-attribute callbacks happen only when `bl()` is non-null and its `dq()`
-                // returns a value.
+                node.setWidgetHandler(widgetHandler);
+                node.setEventDispatcher(eventDispatcher);
+                // Per-attribute callbacks happen only when `getParent()` is non-null and its
+                // `newLayoutParamsBuilder()` returns a value.
                 if (styleListener != null) {
-                    styleListener.dq(context, key, value);
+                    styleListener.setAttribute(context, key, value);
                 }
             }
-            // Runs after all attributes are set, so `p()` sees the final values.
-            node.d(true);
-            node.p();
+            // Runs after all attributes are set, so `finishBinding()` sees the final values.
+            node.setInList(true);
+            node.finishBinding();
         }
     }
 
@@ -115,8 +115,8 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
         builder.refreshNodeAttributes(root);
         View view = null;
         if (root != null) {
-            root.dq(new ViewGroup.LayoutParams(root.ir(), root.u()));
-            view = root.kk();
+            root.setLayoutParams(new ViewGroup.LayoutParams(root.getWidth(), root.getHeight()));
+            view = root.getWidgetView();
             ExposableViewHolder holder = new ExposableViewHolder(view);
             holder.node = root;
             return holder;
@@ -172,7 +172,7 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
             JSONObject data = itemData.data;
             ExposableViewHolder viewHolder = (ExposableViewHolder) holder;
             // 重置布局参数
-            viewHolder.node.dq(new ViewGroup.LayoutParams(viewHolder.node.ir(), viewHolder.node.u()));
+            viewHolder.node.setLayoutParams(new ViewGroup.LayoutParams(viewHolder.node.getWidth(), viewHolder.node.getHeight()));
             applyObjectRecursive(viewHolder.node, data);
             // This must run after `applyObjectRecursive` so that attributes are resolved on nodes
             // that already hold the item.
@@ -190,7 +190,8 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
 
     @Override
     public int dq() {
-        // `items` must be set before the adapter is attached. `RecyclerWidget.p()` does this.
+        // `items` must be set before the adapter is attached. `RecyclerWidget.finishBinding()` does
+        // this.
         return items.size();
     }
 
@@ -232,7 +233,7 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
         @Override
         public View getItemView() {
             // Returns the node's view, which is the same view passed to the constructor.
-            return node.kk();
+            return node.getWidgetView();
         }
     }
 

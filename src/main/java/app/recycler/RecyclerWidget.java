@@ -21,16 +21,16 @@ import java.util.List;
  * 列表控件，基于 RecyclerView 按模板展示列表项，并分发列表项事件与曝光回调。
  */
 public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
-    /** 列表项数据，在 p() 中交给适配器 */
+    /** 列表项数据，在 finishBinding() 中交给适配器 */
     public List<ItemData> items;
     /**
-     * This is set when layoutType is present and not "grid". Otherwise `p()` installs a new `s`,
-     * so the list always has a layout manager.
+     * This is set when layoutType is present and not "grid". Otherwise `finishBinding()` installs a
+     * new `s`, so the list always has a layout manager.
      */
     public s layoutManager;
     public RecyclerAdapter adapter;
     /**
-     * Maps the hash of a child's `n()` to its `h()`. The adapter looks this up by
+     * Maps the hash of a child's `getId()` to its `getNode()`. The adapter looks this up by
      * `ItemData.viewType`, so viewType must equal that hash.
      */
     public final HashMap templates = new HashMap();
@@ -42,24 +42,24 @@ public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
     }
 
     @Override
-    public WidgetGroup.LayoutParamsBuilder dq() {
+    public WidgetGroup.LayoutParamsBuilder newLayoutParamsBuilder() {
         return null;
     }
 
     @Override
-    public void dq(ViewGroup.LayoutParams layoutParams) {
+    public void setLayoutParams(ViewGroup.LayoutParams layoutParams) {
 
     }
 
     @Override
-    public View ox() {
+    public View createWidgetView() {
         return new RecyclerView(context);
     }
 
     @Override
-    public void p() {
+    public void finishBinding() {
         // The base setup runs before the adapter is attached.
-        super.p();
+        super.finishBinding();
         RecyclerAdapter adapter = new RecyclerAdapter(context);
         // 赋值绘制资源、数据管理对象、Item 曝光状态回调
         this.adapter = adapter;
@@ -101,22 +101,22 @@ public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
     }
 
     @Override
-    public void dq(Widget child) {
-        // A null child is ignored. A child without `n()` is kept as a child but never registered
-        // as a template.
+    public void addChild(Widget child) {
+        // A null child is ignored. A child without `getId()` is kept as a child but never
+        // registered as a template.
         if (child == null) {
             return;
         }
-        // 登记子节点，并以 n() 的哈希值为键记录其模板
+        // 登记子节点，并以 getId() 的哈希值为键记录其模板
         children.add(child);
-        if (child.n() != null) {
-            templates.put(child.n().hashCode(), child.h());
+        if (child.getId() != null) {
+            templates.put(child.getId().hashCode(), child.getNode());
         }
     }
 
     @Override
-    public void dq(String key, String value) {
-        super.dq(key, value);
+    public void setAttribute(String key, String value) {
+        super.setAttribute(key, value);
         // 属性映射：处理 layoutType
         switch (key) {
             case "layoutType":
@@ -130,11 +130,12 @@ public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
     }
 
     @Override
-    public void dq(Widget child, ViewGroup.LayoutParams layoutParams) {
-        // 登记子节点，并以 n() 的哈希值为键记录其模板
+    public void addChild(Widget child, ViewGroup.LayoutParams layoutParams) {
+        // 登记子节点，并以 getId() 的哈希值为键记录其模板
         children.add(child);
-        // Unlike `dq(child)`, this overload expects both the child and `child.n()` to be non-null.
-        templates.put(child.n().hashCode(), child.h());
+        // Unlike `addChild(child)`, this overload expects both the child and `child.getId()` to be
+        // non-null.
+        templates.put(child.getId().hashCode(), child.getNode());
     }
 
     /**

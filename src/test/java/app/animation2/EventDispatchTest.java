@@ -55,15 +55,15 @@ public class EventDispatchTest {
         Context context = RuntimeEnvironment.getApplication();
         WidgetGroup root = new WidgetGroup<>(context);
         Widget target = new Widget<>(context);
-        target.dq("id", "n1");
-        root.dq(target);
+        target.setAttribute("id", "n1");
+        root.addChild(target);
         Recorder recorder = new Recorder();
         AnimationHandler play = new AnimationHandler(event(target, "{\"type\":\"onAnimation\",\"nodeId\":\"n1\","
                 + "\"animatorSet\":{\"animators\":[{\"type\":\"alpha\",\"duration\":100,\"valueFrom\":1,\"valueTo\":0}]}}"), target);
         play.listener = recorder;
         play.handler.sendEmptyMessage(1001);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertEquals(0f, target.kk().getAlpha(), 0.01f);
+        assertEquals(0f, target.getWidgetView().getAlpha(), 0.01f);
         assertEquals(0, recorder.events.size());
 
         AnimationHandler other = new AnimationHandler(event(target, "{\"type\":\"click\"}"), target);

@@ -40,8 +40,8 @@ public class LottieWidgetTest {
         List<UGenEvent> events = new ArrayList<>();
         LottieWidget widget = new LottieWidget(context);
         widget.onShow();
-        widget.dq(new JSONObject("{\"t\":\"X\"}"));
-        widget.dq(new EventDispatcher() {
+        widget.setData(new JSONObject("{\"t\":\"X\"}"));
+        widget.setEventDispatcher(new EventDispatcher() {
             @Override
             public void dispatch(UGenEvent event, EventCallback callback, EventTag tag) {
                 events.add(event);
@@ -51,7 +51,7 @@ public class LottieWidgetTest {
             public void dispatch(Widget w, String action, ActionHandler.Callback callback) {
             }
         });
-        LottieView view = (LottieView) widget.kk();
+        LottieView view = (LottieView) widget.getWidgetView();
         assertEquals("Hi X", ((LottieDrawable) ReflectionHelpers.getField(view, "lottieDrawable")).getTextDelegate().getText("Hi ${t}"));
 
         view.clickListener.onClick("CSJCLOSE", null);
@@ -64,11 +64,11 @@ public class LottieWidgetTest {
 
         WidgetGroup root = new WidgetGroup<>(context);
         LottieWidget other = new LottieWidget(context);
-        other.dq("id", "v2");
-        root.dq(widget);
-        root.dq(other);
+        other.setAttribute("id", "v2");
+        root.addChild(widget);
+        root.addChild(other);
         widget.applyVisibility(events.get(1), new JSONArray("[{\"vid\":\"v2\",\"hd\":1}]"));
-        assertEquals(View.GONE, other.kk().getVisibility());
+        assertEquals(View.GONE, other.getWidgetView().getVisibility());
     }
 
     @Test

@@ -33,13 +33,13 @@ public class RecyclerWidgetTest {
         Context context = RuntimeEnvironment.getApplication();
         float density = context.getResources().getDisplayMetrics().density;
         RecyclerWidget widget = new RecyclerWidget(context);
-        widget.dq("layoutType", "linear");
+        widget.setAttribute("layoutType", "linear");
         TemplateParser.TemplateNode node = new TemplateParser(new JSONObject(), null, null)
                 .parse(new JSONObject("{\"tag\":\"View\",\"attributes\":{\"id\":\"item\",\"height\":\"40\",\"title\":\"${t}\"}}"));
         Widget template = new Widget<>(context);
-        template.dq("id", "item");
-        template.dq(node);
-        widget.dq(template);
+        template.setAttribute("id", "item");
+        template.setNode(node);
+        widget.addChild(template);
         JSONObject first = new JSONObject("{\"t\":\"a\"}");
         widget.items = Arrays.asList(new ItemData("item".hashCode(), first), new ItemData("item".hashCode(), new JSONObject()));
         List<Widget<View>> shown = new ArrayList<>();
@@ -73,8 +73,8 @@ public class RecyclerWidgetTest {
             }
         };
 
-        widget.p();
-        RecyclerView list = (RecyclerView) widget.kk();
+        widget.finishBinding();
+        RecyclerView list = (RecyclerView) widget.getWidgetView();
         list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 400, 800);
@@ -82,7 +82,7 @@ public class RecyclerWidgetTest {
         assertNotNull(widget.layoutManager);
         assertEquals(2, list.getChildCount());
         assertEquals(1, shown.size());
-        assertEquals(first, shown.get(0).o());
+        assertEquals(first, shown.get(0).getData());
         View second = list.getChildAt(1);
         assertEquals((int) (10 * density), list.getChildAt(0).getTop());
         assertEquals((int) (10 * density), second.getLeft());
@@ -99,15 +99,15 @@ public class RecyclerWidgetTest {
     public void gridOrMissingLayoutTypeStillLaysOutTheItems() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         RecyclerWidget widget = new RecyclerWidget(context);
-        widget.dq("layoutType", "grid");
+        widget.setAttribute("layoutType", "grid");
         Widget template = new Widget<>(context);
-        template.dq("id", "item");
-        template.dq(new TemplateParser(new JSONObject(), null, null)
+        template.setAttribute("id", "item");
+        template.setNode(new TemplateParser(new JSONObject(), null, null)
                 .parse(new JSONObject("{\"tag\":\"View\",\"attributes\":{\"id\":\"item\",\"height\":\"40\"}}")));
-        widget.dq(template);
+        widget.addChild(template);
         widget.items = Arrays.asList(new ItemData("item".hashCode(), new JSONObject()));
-        widget.p();
-        RecyclerView list = (RecyclerView) widget.kk();
+        widget.finishBinding();
+        RecyclerView list = (RecyclerView) widget.getWidgetView();
         list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 400, 800);

@@ -99,7 +99,7 @@ public final class AnimationConfig {
         animationConfig.duration = json.optLong("duration", 0);
         // startDelay is resolved against the widget's data before parsing, so it may hold a
         // reference; any non-integer result becomes 0.
-        String startDelay = com.google.gson.internal.TemplateValueResolver.resolve(json.optString("startDelay"), widget.o());
+        String startDelay = com.google.gson.internal.TemplateValueResolver.resolve(json.optString("startDelay"), widget.getData());
         try {
             delayMs = Long.parseLong(startDelay);
         } catch (NumberFormatException e) {
@@ -136,15 +136,15 @@ public final class AnimationConfig {
                         config.rippleColor = animatorJson.optString("rippleColor");
                     }
                     Context context = null;
-                    View view = widget.kk();
+                    View view = widget.getWidgetView();
                     if (view != null) {
                         context = view.getContext();
                     }
                     // Colors are stored in the float fields and cast back to int in
                     // AnimationPlayer.
                     if (TextUtils.equals(config.getType(), "backgroundColor")) {
-                        String valueTo = com.google.gson.internal.TemplateValueResolver.resolve(animatorJson.optString("valueTo"), widget.o());
-                        int fromColor = ColorParser.parseColor(com.google.gson.internal.TemplateValueResolver.resolve(animatorJson.optString("valueFrom"), widget.o()));
+                        String valueTo = com.google.gson.internal.TemplateValueResolver.resolve(animatorJson.optString("valueTo"), widget.getData());
+                        int fromColor = ColorParser.parseColor(com.google.gson.internal.TemplateValueResolver.resolve(animatorJson.optString("valueFrom"), widget.getData()));
                         int toColor = ColorParser.parseColor(valueTo);
                         config.valueFrom = fromColor;
                         config.valueTo = toColor;
@@ -164,7 +164,7 @@ public final class AnimationConfig {
                         }
                     }
                     config.interpolator = animatorJson.optString("interpolator");
-                    String startDelay2 = com.google.gson.internal.TemplateValueResolver.resolve(animatorJson.optString("startDelay"), widget.o());
+                    String startDelay2 = com.google.gson.internal.TemplateValueResolver.resolve(animatorJson.optString("startDelay"), widget.getData());
                     try {
                         delayMs = Long.parseLong(startDelay2);
                     } catch (NumberFormatException e2) {
@@ -179,11 +179,11 @@ public final class AnimationConfig {
                         float[] values = new float[valuesJson.length()];
                         if ((TextUtils.equals(config.getType(), "translateX") || TextUtils.equals(config.getType(), "translateY")) && context != null) {
                             for (int i2 = 0; i2 < valuesJson.length(); i2++) {
-                                values[i2] = DimensionConverter.dpToPx(context, (float) toDouble(valuesJson.optString(i2), widget.o()));
+                                values[i2] = DimensionConverter.dpToPx(context, (float) toDouble(valuesJson.optString(i2), widget.getData()));
                             }
                         } else {
                             for (int i3 = 0; i3 < valuesJson.length(); i3++) {
-                                values[i3] = (float) toDouble(valuesJson.optString(i3), widget.o());
+                                values[i3] = (float) toDouble(valuesJson.optString(i3), widget.getData());
                             }
                         }
                         config.values = values;

@@ -48,15 +48,15 @@ public final class ViewTreeBuilder {
         }
         if (widget instanceof WidgetGroup) {
             WidgetGroup group = (WidgetGroup) widget;
-            widget.dq(json);
-            List<Widget> children = group.d();
+            widget.setData(json);
+            List<Widget> children = group.getChildren();
             if (children != null && children.size() > 0) {
                 for (Widget child : children) {
                     bindData(child, json);
                 }
             }
         } else {
-            widget.dq(json);
+            widget.setData(json);
         }
     }
 
@@ -86,18 +86,18 @@ public final class ViewTreeBuilder {
         }
         String text = templateNode.text;
         // Text is resolved against this.data, so data must be assigned before any view is created.
-        view.s(com.google.gson.internal.TemplateValueResolver.resolve(text, this.data));
+        view.setText(com.google.gson.internal.TemplateValueResolver.resolve(text, this.data));
         JSONObject attributes = templateNode.attributes;
-        view.iw(typeName);
-        view.d(attributes);
-        view.dq(templateNode);
-        view.dq(renderParams);
+        view.setTypeName(typeName);
+        view.setRawAttributes(attributes);
+        view.setNode(templateNode);
+        view.setRenderParams(renderParams);
         WidgetGroup.LayoutParamsBuilder styleListener = null;
         // Only a group parent supplies a style listener, so the root (parent null) gets none.
         if (parent instanceof WidgetGroup) {
             WidgetGroup group = (WidgetGroup) parent;
-            view.dq(group);
-            styleListener = group.dq();
+            view.setParent(group);
+            styleListener = group.newLayoutParamsBuilder();
         }
         Iterator<String> keys = attributes.keys();
         while (keys.hasNext()) {
@@ -105,32 +105,32 @@ public final class ViewTreeBuilder {
             // Each value is resolved before it reaches both the widget and the parent's listener,
             // so they always see the same string.
             String value = com.google.gson.internal.TemplateValueResolver.resolve(attributes.optString(key), this.data);
-            view.dq(key, value);
+            view.setAttribute(key, value);
             if (styleListener != null) {
-                styleListener.dq(this.context, key, value);
+                styleListener.setAttribute(this.context, key, value);
             }
         }
         if (view instanceof WidgetGroup) {
             ArrayList<TemplateParser.TemplateNode> children = templateNode.children;
             if (children != null && children.size() > 0) {
                 // Children are built with this view as parent. Null results, such as unknown tags,
-                // are skipped, and only children passing ce() are attached.
+                // are skipped, and only children passing shouldAttach() are attached.
                 for (TemplateParser.TemplateNode childNode : children) {
                     Widget<View> child = createView(childNode, view);
-                    if (child != null && child.ce()) {
-                        ((WidgetGroup) view).dq(child);
+                    if (child != null && child.shouldAttach()) {
+                        ((WidgetGroup) view).addChild(child);
                     }
                 }
             } else {
                 // A RecyclerLayout with no children of its own takes them from the parser's
                 // top-level children.
-                if (TextUtils.equals(view.op(), "RecyclerLayout")) {
+                if (TextUtils.equals(view.getTypeName(), "RecyclerLayout")) {
                     ArrayList<TemplateParser.TemplateNode> templateChildren = this.templateParser.getChildren();
                     if (templateChildren != null && templateChildren.size() > 0) {
                         for (TemplateParser.TemplateNode childNode : templateChildren) {
                             Widget<View> child = createView(childNode, view);
-                            if (child != null && child.ce()) {
-                                ((WidgetGroup) view).dq(child);
+                            if (child != null && child.shouldAttach()) {
+                                ((WidgetGroup) view).addChild(child);
                             }
                         }
                     }
@@ -141,7 +141,7 @@ public final class ViewTreeBuilder {
             }
         }
         if (styleListener != null) {
-            view.dq(styleListener.dq());
+            view.setLayoutParams(styleListener.build());
         }
         // Children finish first, so the outermost call writes rootView last. build and rebuild
         // also assign it from the return value.
@@ -151,26 +151,26 @@ public final class ViewTreeBuilder {
 
     /**
      * Order per widget: resolve attributes, set config and handlers, recurse into children, apply
-     * the parent listener's result, then call p(). So p() always runs after the whole subtree is
-     * bound.
+     * the parent listener's result, then call finishBinding(). So finishBinding() always runs
+     * after the whole subtree is bound.
      */
     public void bindNodeAttributes(Widget<View> widget) {
         if (widget == null) {
             return;
         }
-        JSONObject attributes = widget.le();
+        JSONObject attributes = widget.getRawAttributes();
         Iterator<String> iterator = attributes.keys();
-        WidgetGroup group = widget.bl();
+        WidgetGroup group = widget.getParent();
         WidgetGroup.LayoutParamsBuilder styleListener = null;
         if (group != null) {
-            styleListener = group.dq();
+            styleListener = group.newLayoutParamsBuilder();
         }
         try {
             // i18n is copied into the data under "xNode" so values resolved below can refer to it.
             // Any failure, including a null data object, is swallowed and binding continues.
-            if (widget.ji() && widget.h() != null && widget.h().i18n != null) {
+            if (widget.isRoot() && widget.getNode() != null && widget.getNode().i18n != null) {
                 JSONObject xNode = new JSONObject();
-                xNode.put("i18n", widget.h().i18n);
+                xNode.put("i18n", widget.getNode().i18n);
                 this.data.put("xNode", xNode);
             }
         } catch (Exception e) {
@@ -182,18 +182,18 @@ public final class ViewTreeBuilder {
         while (iterator.hasNext()) {
             key = iterator.next();
             value = com.google.gson.internal.TemplateValueResolver.resolve(attributes.optString(key), this.data);
-            widget.dq(key, value);
+            widget.setAttribute(key, value);
             if (styleListener != null) {
-                styleListener.dq(this.context, key, value);
+                styleListener.setAttribute(this.context, key, value);
             }
         }
         // These are reassigned on every pass, so changing the fields and calling render reaches
         // every widget.
-        widget.dq(this.config);
-        widget.dq(this.actionHandler);
-        widget.dq(this.touchListener);
+        widget.setWidgetHandler(this.config);
+        widget.setEventDispatcher(this.actionHandler);
+        widget.setTouchListener(this.touchListener);
         if (widget instanceof WidgetGroup) {
-            List<Widget> children = ((WidgetGroup) widget).d();
+            List<Widget> children = ((WidgetGroup) widget).getChildren();
             if (children != null && children.size() > 0) {
                 for (Widget child : children) {
                     bindNodeAttributes(child);
@@ -201,9 +201,9 @@ public final class ViewTreeBuilder {
             }
         }
         if (styleListener != null) {
-            widget.dq(styleListener.dq());
+            widget.setLayoutParams(styleListener.build());
         }
-        widget.p();
+        widget.finishBinding();
     }
 
     /**
@@ -246,55 +246,55 @@ public final class ViewTreeBuilder {
             return null;
         }
         JSONObject attributes = templateNode.attributes;
-        view.s(com.google.gson.internal.TemplateValueResolver.resolve(templateNode.text, this.data));
-        view.iw(typeName);
-        view.d(attributes);
-        view.dq(templateNode);
+        view.setText(com.google.gson.internal.TemplateValueResolver.resolve(templateNode.text, this.data));
+        view.setTypeName(typeName);
+        view.setRawAttributes(attributes);
+        view.setNode(templateNode);
         // Also passes the parser style and bindings. templateParser must be set before this is
         // called.
-        view.ox(this.templateParser.style);
-        view.dq(this.renderParams);
-        view.dq(this.bindings);
+        view.setStyle(this.templateParser.style);
+        view.setRenderParams(this.renderParams);
+        view.setBindings(this.bindings);
         Iterator<String> keys = attributes.keys();
         WidgetGroup.LayoutParamsBuilder styleListener = null;
         if (parent instanceof WidgetGroup) {
             WidgetGroup group = (WidgetGroup) parent;
-            styleListener = group.dq();
-            view.dq(group);
+            styleListener = group.newLayoutParamsBuilder();
+            view.setParent(group);
         }
         while (keys.hasNext()) {
             String key = keys.next();
             String value = com.google.gson.internal.TemplateValueResolver.resolve(attributes.optString(key), this.data);
-            view.dq(key, value);
+            view.setAttribute(key, value);
             if (styleListener != null) {
-                styleListener.dq(this.context, key, value);
+                styleListener.setAttribute(this.context, key, value);
             }
         }
         // Here the listener result is applied before children are built, unlike createView, which
         // applies it after.
         if (styleListener != null) {
-            view.dq(styleListener.dq());
+            view.setLayoutParams(styleListener.build());
         }
         if (view instanceof WidgetGroup) {
             ArrayList<TemplateParser.TemplateNode> children = templateNode.children;
             if (children != null && children.size() > 0) {
                 for (TemplateParser.TemplateNode childNode : children) {
                     Widget<View> child = createViewWithFallback(childNode, view);
-                    // Children are attached when by() is false, with e() as an extra argument. The
-                    // RecyclerLayout path below still checks ce().
-                    if (child != null && !child.by()) {
+                    // Children are attached when shouldSkip() is false, with getLayoutParams() as
+                    // an extra argument. The RecyclerLayout path below still checks shouldAttach().
+                    if (child != null && !child.shouldSkip()) {
                         WidgetGroup group = (WidgetGroup) view;
-                        group.dq(child, child.e());
+                        group.addChild(child, child.getLayoutParams());
                     }
                 }
             } else {
-                if (TextUtils.equals(view.op(), "RecyclerLayout")) {
+                if (TextUtils.equals(view.getTypeName(), "RecyclerLayout")) {
                     ArrayList<TemplateParser.TemplateNode> templateChildren = this.templateParser.getChildren();
                     if (templateChildren != null && templateChildren.size() > 0) {
                         for (TemplateParser.TemplateNode childNode : templateChildren) {
                             Widget<View> child = createViewWithFallback(childNode, view);
-                            if (child != null && child.ce()) {
-                                ((WidgetGroup) view).dq(child);
+                            if (child != null && child.shouldAttach()) {
+                                ((WidgetGroup) view).addChild(child);
                             }
                         }
                     }
@@ -348,24 +348,24 @@ public final class ViewTreeBuilder {
         if (widget == null) {
             return;
         }
-        WidgetGroup group = widget.bl();
+        WidgetGroup group = widget.getParent();
         if (group != null) {
-            WidgetGroup.LayoutParamsBuilder styleListener = group.dq();
-            Iterator<String> keys = widget.le().keys();
+            WidgetGroup.LayoutParamsBuilder styleListener = group.newLayoutParamsBuilder();
+            Iterator<String> keys = widget.getRawAttributes().keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                String value = com.google.gson.internal.TemplateValueResolver.resolve(widget.le().optString(key), this.data);
-                widget.dq(key, value);
+                String value = com.google.gson.internal.TemplateValueResolver.resolve(widget.getRawAttributes().optString(key), this.data);
+                widget.setAttribute(key, value);
                 if (styleListener != null) {
-                    styleListener.dq(this.context, key, value);
+                    styleListener.setAttribute(this.context, key, value);
                 }
             }
             if (styleListener != null) {
-                widget.dq(styleListener.dq());
+                widget.setLayoutParams(styleListener.build());
             }
         }
         if (widget instanceof WidgetGroup) {
-            List<Widget> children = ((WidgetGroup) widget).d();
+            List<Widget> children = ((WidgetGroup) widget).getChildren();
             if (children != null && children.size() > 0) {
                 for (Widget child : children) {
                     refreshNodeAttributes(child);

@@ -25,7 +25,7 @@ public class AnimationConfigTest {
     public void parsesAgainstTheDataAndPlaysTheSetOnTheView() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Widget widget = new Widget<>(context);
-        widget.dq(new JSONObject("{\"delay\":\"20\",\"end\":\"0.5\"}"));
+        widget.setData(new JSONObject("{\"delay\":\"20\",\"end\":\"0.5\"}"));
         AnimationConfig config = AnimationConfig.parse(widget, new JSONObject("{\"duration\":100,"
                 + "\"startDelay\":\"${delay}\",\"animators\":["
                 + "{\"type\":\"alpha\",\"valueFrom\":1,\"valueTo\":0,\"values\":[1,\"${end}\"]},"
@@ -35,7 +35,7 @@ public class AnimationConfigTest {
         assertEquals(3, config.animators.size());
         assertEquals(0.5f, config.animators.get(0).values[1], 0f);
 
-        View view = widget.kk();
+        View view = widget.getWidgetView();
         AnimationPlayer player = new AnimationPlayer(view, config);
         player.play();
         assertTrue(player.animatorSet.isStarted());

@@ -39,16 +39,16 @@ public class ViewTreeBuilderTest {
         Widget root = builder.build(template, new JSONObject("{\"name\":\"A\",\"w\":\"20\"}"), null);
 
         assertTrue(root instanceof WidgetGroup);
-        assertEquals(2, ((ViewGroup) root.kk()).getChildCount());
+        assertEquals(2, ((ViewGroup) root.getWidgetView()).getChildCount());
         assertEquals(Collections.singletonList("Marquee"), builder.missingTags);
-        assertEquals("Hi A", root.ox("t").text);
-        assertEquals("View", root.ox("t").op());
+        assertEquals("Hi A", root.findById("t").text);
+        assertEquals("View", root.findById("t").getTypeName());
         float density = context.getResources().getDisplayMetrics().density;
-        assertEquals((int) (20 * density), root.ox("v").ir());
+        assertEquals((int) (20 * density), root.findById("v").getWidth());
 
         JSONObject data = new JSONObject("{\"name\":\"B\",\"w\":\"30\"}");
         builder.render(data);
-        assertEquals((int) (30 * density), root.ox("v").ir());
-        assertSame(data, root.ox("v").o());
+        assertEquals((int) (30 * density), root.findById("v").getWidth());
+        assertSame(data, root.findById("v").getData());
     }
 }

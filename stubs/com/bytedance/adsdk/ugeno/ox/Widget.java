@@ -45,88 +45,88 @@ public class Widget<T extends View> implements EventDispatcher.EventCallback, Ev
 
     public Widget(Context context) {
         this.context = context;
-        this.widgetView = ox();
+        this.widgetView = createWidgetView();
     }
 
     /** Creates the widget's view. */
-    public View ox() {
+    public View createWidgetView() {
         return new View(context);
     }
 
-    public View kk() {
+    public View getWidgetView() {
         return widgetView;
     }
 
-    public void dq(JSONObject data) {
+    public void setData(JSONObject data) {
         this.data = data;
     }
 
-    public JSONObject o() {
+    public JSONObject getData() {
         return data;
     }
 
-    public void s(String text) {
+    public void setText(String text) {
         this.text = text;
     }
 
-    public void iw(String typeName) {
+    public void setTypeName(String typeName) {
         this.typeName = typeName;
     }
 
-    public String op() {
+    public String getTypeName() {
         return typeName;
     }
 
-    public void d(JSONObject rawAttributes) {
+    public void setRawAttributes(JSONObject rawAttributes) {
         this.rawAttributes = rawAttributes;
     }
 
-    public JSONObject le() {
+    public JSONObject getRawAttributes() {
         return rawAttributes;
     }
 
-    public void dq(TemplateParser.TemplateNode node) {
+    public void setNode(TemplateParser.TemplateNode node) {
         this.node = node;
     }
 
-    public TemplateParser.TemplateNode h() {
+    public TemplateParser.TemplateNode getNode() {
         return node;
     }
 
-    public void dq(RenderParams renderParams) {
+    public void setRenderParams(RenderParams renderParams) {
         this.renderParams = renderParams;
     }
 
-    public void dq(WidgetGroup parent) {
+    public void setParent(WidgetGroup parent) {
         this.parent = parent;
     }
 
-    public WidgetGroup bl() {
+    public WidgetGroup getParent() {
         return parent;
     }
 
-    public void ox(JSONObject style) {
+    public void setStyle(JSONObject style) {
         this.style = style;
     }
 
-    public void dq(BindingState bindings) {
+    public void setBindings(BindingState bindings) {
         this.bindings = bindings;
     }
 
-    public void dq(WidgetHandler handler) {
+    public void setWidgetHandler(WidgetHandler handler) {
         this.widgetHandler = handler;
     }
 
-    public void dq(EventDispatcher dispatcher) {
+    public void setEventDispatcher(EventDispatcher dispatcher) {
         this.eventDispatcher = dispatcher;
     }
 
-    public void dq(TouchListener touchListener) {
+    public void setTouchListener(TouchListener touchListener) {
         this.touchListener = touchListener;
     }
 
     /** Sets one resolved attribute. */
-    public void dq(String key, String value) {
+    public void setAttribute(String key, String value) {
         switch (key) {
             case "id":
                 id = value;
@@ -168,67 +168,67 @@ public class Widget<T extends View> implements EventDispatcher.EventCallback, Ev
         }
     }
 
-    public int ir() {
+    public int getWidth() {
         return width;
     }
 
-    public int u() {
+    public int getHeight() {
         return height;
     }
 
-    public String n() {
+    public String getId() {
         return id;
     }
 
     /** Whether a parent attaches this child (createView). */
-    public boolean ce() {
+    public boolean shouldAttach() {
         return true;
     }
 
     /** Whether a parent leaves this child out (createViewWithFallback). */
-    public boolean by() {
+    public boolean shouldSkip() {
         return false;
     }
 
     /** True for the root widget. */
-    public boolean ji() {
+    public boolean isRoot() {
         return parent == null;
     }
 
-    public ViewGroup.LayoutParams e() {
+    public ViewGroup.LayoutParams getLayoutParams() {
         return layoutParams;
     }
 
-    public void dq(ViewGroup.LayoutParams layoutParams) {
+    public void setLayoutParams(ViewGroup.LayoutParams layoutParams) {
         this.layoutParams = layoutParams;
         if (layoutParams != null) {
             widgetView.setLayoutParams(layoutParams);
         }
     }
 
-    public void d(boolean inList) {
+    public void setInList(boolean inList) {
         this.inList = inList;
     }
 
-    public void d(int visibility) {
+    public void setVisibility(int visibility) {
         widgetView.setVisibility(visibility);
     }
 
     /** Finishes binding after all attributes and children are set. */
-    public void p() {
+    public void finishBinding() {
     }
 
     /** The topmost widget above the given one. */
-    public Widget d(Widget widget) {
+    public Widget findRoot(Widget widget) {
         Widget root = widget;
-        while (root.bl() != null) {
-            root = root.bl();
+        while (root.getParent() != null) {
+            root = root.getParent();
         }
         return root;
     }
 
     /** This widget or the first widget below it with the given id. */
-    public Widget ox(String id) {
+    public Widget findById(String id) {
         return id != null && id.equals(this.id) ? this : null;
     }
 
@@ -236,43 +236,43 @@ public class Widget<T extends View> implements EventDispatcher.EventCallback, Ev
     public void onEvent(UGenEvent uGenEvent) {
     }
 
-    public int er() {
+    public int getBackgroundColor() {
         return backgroundColor;
     }
 
-    public float ig() {
+    public float getTranslationX() {
         return widgetView.getTranslationX();
     }
 
-    public float mp() {
+    public float getTranslationY() {
         return widgetView.getTranslationY();
     }
 
-    public float f() {
+    public float getRotation() {
         return widgetView.getRotation();
     }
 
-    public float fw() {
+    public float getRotationX() {
         return widgetView.getRotationX();
     }
 
-    public float cd() {
+    public float getRotationY() {
         return widgetView.getRotationY();
     }
 
-    public float q() {
+    public float getScaleX() {
         return widgetView.getScaleX();
     }
 
-    public float jy() {
+    public float getScaleY() {
         return widgetView.getScaleY();
     }
 
-    public float gh() {
+    public float getAlpha() {
         return widgetView.getAlpha();
     }
 
-    public float r() {
+    public float getBorderRadius() {
         return borderRadius;
     }
 }

@@ -19,38 +19,38 @@ public class WidgetGroup<T extends View> extends Widget<T> {
     }
 
     @Override
-    public View ox() {
+    public View createWidgetView() {
         return new FrameLayout(context);
     }
 
-    public List<Widget> d() {
+    public List<Widget> getChildren() {
         return children;
     }
 
     /** A fresh builder for one child's layout params. */
-    public LayoutParamsBuilder dq() {
+    public LayoutParamsBuilder newLayoutParamsBuilder() {
         return new LayoutParamsBuilder(this);
     }
 
-    public void dq(Widget child) {
-        dq(child, child.e());
+    public void addChild(Widget child) {
+        addChild(child, child.getLayoutParams());
     }
 
-    public void dq(Widget child, ViewGroup.LayoutParams layoutParams) {
+    public void addChild(Widget child, ViewGroup.LayoutParams layoutParams) {
         children.add(child);
-        child.dq(this);
+        child.setParent(this);
         if (layoutParams != null) {
-            ((ViewGroup) widgetView).addView(child.kk(), layoutParams);
+            ((ViewGroup) widgetView).addView(child.getWidgetView(), layoutParams);
         } else {
-            ((ViewGroup) widgetView).addView(child.kk());
+            ((ViewGroup) widgetView).addView(child.getWidgetView());
         }
     }
 
     @Override
-    public Widget ox(String id) {
-        Widget found = super.ox(id);
+    public Widget findById(String id) {
+        Widget found = super.findById(id);
         for (int i = 0; found == null && i < children.size(); i++) {
-            found = children.get(i).ox(id);
+            found = children.get(i).findById(id);
         }
         return found;
     }
@@ -65,7 +65,7 @@ public class WidgetGroup<T extends View> extends Widget<T> {
             this.group = group;
         }
 
-        public void dq(Context context, String key, String value) {
+        public void setAttribute(Context context, String key, String value) {
             if ("width".equals(key)) {
                 width = group.size(value);
             } else if ("height".equals(key)) {
@@ -73,7 +73,7 @@ public class WidgetGroup<T extends View> extends Widget<T> {
             }
         }
 
-        public ViewGroup.LayoutParams dq() {
+        public ViewGroup.LayoutParams build() {
             return new FrameLayout.LayoutParams(width, height);
         }
     }
