@@ -78,10 +78,10 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
             JSONObject attributes = node.getRawAttributes();
             // `getRawAttributes()` must be non-null.
             Iterator<String> keys = attributes.keys();
-            WidgetGroup.LayoutParamsBuilder styleListener = null;
+            WidgetGroup.LayoutParamsBuilder paramsBuilder = null;
             WidgetGroup parent = node.getParent();
             if (parent != null) {
-                styleListener = parent.newLayoutParamsBuilder();
+                paramsBuilder = parent.newLayoutParamsBuilder();
             }
             while (keys.hasNext()) {
                 String key = keys.next();
@@ -94,8 +94,8 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
                 node.setEventDispatcher(eventDispatcher);
                 // Per-attribute callbacks happen only when `getParent()` is non-null and its
                 // `newLayoutParamsBuilder()` returns a value.
-                if (styleListener != null) {
-                    styleListener.setAttribute(context, key, value);
+                if (paramsBuilder != null) {
+                    paramsBuilder.setAttribute(context, key, value);
                 }
             }
             // Runs after all attributes are set, so `finishBinding()` sees the final values.

@@ -92,22 +92,23 @@ public final class ViewTreeBuilder {
         view.setRawAttributes(attributes);
         view.setNode(templateNode);
         view.setRenderParams(renderParams);
-        WidgetGroup.LayoutParamsBuilder styleListener = null;
-        // Only a group parent supplies a style listener, so the root (parent null) gets none.
+        WidgetGroup.LayoutParamsBuilder paramsBuilder = null;
+        // Only a group parent supplies a layout-params builder, so the root (parent null) gets
+        // none.
         if (parent instanceof WidgetGroup) {
             WidgetGroup group = (WidgetGroup) parent;
             view.setParent(group);
-            styleListener = group.newLayoutParamsBuilder();
+            paramsBuilder = group.newLayoutParamsBuilder();
         }
         Iterator<String> keys = attributes.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            // Each value is resolved before it reaches both the widget and the parent's listener,
+            // Each value is resolved before it reaches both the widget and the parent's builder,
             // so they always see the same string.
             String value = com.google.gson.internal.TemplateValueResolver.resolve(attributes.optString(key), this.data);
             view.setAttribute(key, value);
-            if (styleListener != null) {
-                styleListener.setAttribute(this.context, key, value);
+            if (paramsBuilder != null) {
+                paramsBuilder.setAttribute(this.context, key, value);
             }
         }
         if (view instanceof WidgetGroup) {
@@ -136,12 +137,12 @@ public final class ViewTreeBuilder {
                     }
                 }
                 // A group without template children returns here, so it skips the parent
-                // listener's final call and never assigns rootView.
+                // builder's layout params and never assigns rootView.
                 return view;
             }
         }
-        if (styleListener != null) {
-            view.setLayoutParams(styleListener.build());
+        if (paramsBuilder != null) {
+            view.setLayoutParams(paramsBuilder.build());
         }
         // Children finish first, so the outermost call writes rootView last. build and rebuild
         // also assign it from the return value.
@@ -151,7 +152,7 @@ public final class ViewTreeBuilder {
 
     /**
      * Order per widget: resolve attributes, set config and handlers, recurse into children, apply
-     * the parent listener's result, then call finishBinding(). So finishBinding() always runs
+     * the parent builder's layout params, then call finishBinding(). So finishBinding() always runs
      * after the whole subtree is bound.
      */
     public void bindNodeAttributes(Widget<View> widget) {
@@ -161,9 +162,9 @@ public final class ViewTreeBuilder {
         JSONObject attributes = widget.getRawAttributes();
         Iterator<String> iterator = attributes.keys();
         WidgetGroup group = widget.getParent();
-        WidgetGroup.LayoutParamsBuilder styleListener = null;
+        WidgetGroup.LayoutParamsBuilder paramsBuilder = null;
         if (group != null) {
-            styleListener = group.newLayoutParamsBuilder();
+            paramsBuilder = group.newLayoutParamsBuilder();
         }
         try {
             // i18n is copied into the data under "xNode" so values resolved below can refer to it.
@@ -183,8 +184,8 @@ public final class ViewTreeBuilder {
             key = iterator.next();
             value = com.google.gson.internal.TemplateValueResolver.resolve(attributes.optString(key), this.data);
             widget.setAttribute(key, value);
-            if (styleListener != null) {
-                styleListener.setAttribute(this.context, key, value);
+            if (paramsBuilder != null) {
+                paramsBuilder.setAttribute(this.context, key, value);
             }
         }
         // These are reassigned on every pass, so changing the fields and calling render reaches
@@ -200,8 +201,8 @@ public final class ViewTreeBuilder {
                 }
             }
         }
-        if (styleListener != null) {
-            widget.setLayoutParams(styleListener.build());
+        if (paramsBuilder != null) {
+            widget.setLayoutParams(paramsBuilder.build());
         }
         widget.finishBinding();
     }
@@ -256,24 +257,24 @@ public final class ViewTreeBuilder {
         view.setRenderParams(this.renderParams);
         view.setBindings(this.bindings);
         Iterator<String> keys = attributes.keys();
-        WidgetGroup.LayoutParamsBuilder styleListener = null;
+        WidgetGroup.LayoutParamsBuilder paramsBuilder = null;
         if (parent instanceof WidgetGroup) {
             WidgetGroup group = (WidgetGroup) parent;
-            styleListener = group.newLayoutParamsBuilder();
+            paramsBuilder = group.newLayoutParamsBuilder();
             view.setParent(group);
         }
         while (keys.hasNext()) {
             String key = keys.next();
             String value = com.google.gson.internal.TemplateValueResolver.resolve(attributes.optString(key), this.data);
             view.setAttribute(key, value);
-            if (styleListener != null) {
-                styleListener.setAttribute(this.context, key, value);
+            if (paramsBuilder != null) {
+                paramsBuilder.setAttribute(this.context, key, value);
             }
         }
-        // Here the listener result is applied before children are built, unlike createView, which
-        // applies it after.
-        if (styleListener != null) {
-            view.setLayoutParams(styleListener.build());
+        // Here the builder's layout params are applied before children are built, unlike
+        // createView, which applies them after.
+        if (paramsBuilder != null) {
+            view.setLayoutParams(paramsBuilder.build());
         }
         if (view instanceof WidgetGroup) {
             ArrayList<TemplateParser.TemplateNode> children = templateNode.children;
@@ -350,18 +351,18 @@ public final class ViewTreeBuilder {
         }
         WidgetGroup group = widget.getParent();
         if (group != null) {
-            WidgetGroup.LayoutParamsBuilder styleListener = group.newLayoutParamsBuilder();
+            WidgetGroup.LayoutParamsBuilder paramsBuilder = group.newLayoutParamsBuilder();
             Iterator<String> keys = widget.getRawAttributes().keys();
             while (keys.hasNext()) {
                 String key = keys.next();
                 String value = com.google.gson.internal.TemplateValueResolver.resolve(widget.getRawAttributes().optString(key), this.data);
                 widget.setAttribute(key, value);
-                if (styleListener != null) {
-                    styleListener.setAttribute(this.context, key, value);
+                if (paramsBuilder != null) {
+                    paramsBuilder.setAttribute(this.context, key, value);
                 }
             }
-            if (styleListener != null) {
-                widget.setLayoutParams(styleListener.build());
+            if (paramsBuilder != null) {
+                widget.setLayoutParams(paramsBuilder.build());
             }
         }
         if (widget instanceof WidgetGroup) {
