@@ -7,8 +7,6 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.animation.model.EventDispatcher;
-import app.animation.model.RenderParams;
 import app.state.LottieView;
 
 import com.bytedance.adsdk.ugeno.ox.Widget;
@@ -16,13 +14,11 @@ import com.bytedance.adsdk.ugeno.ox.Widget;
 import org.json.JSONObject;
 
 /**
- * A widget whose view is a LottieView, keeping under readable names what the engine hands in: the
- * data as jsonExtra, the dispatcher, the render params, and the animation's "url" attribute.
+ * A widget whose view is a LottieView, keeping the data it is handed also as jsonExtra, and the
+ * animation's "url" attribute.
  */
 public abstract class BaseWidget extends Widget<View> {
     public JSONObject jsonExtra;
-    public EventDispatcher eventDispatcher;
-    public RenderParams renderParams;
     public View lottieView;
     public String url;
     public final Map<String, Bitmap> bitmapCache = new HashMap<>();
@@ -54,18 +50,6 @@ public abstract class BaseWidget extends Widget<View> {
     public void setData(JSONObject data) {
         super.setData(data);
         jsonExtra = data;
-    }
-
-    @Override
-    public void setEventDispatcher(EventDispatcher dispatcher) {
-        super.setEventDispatcher(dispatcher);
-        eventDispatcher = dispatcher;
-    }
-
-    @Override
-    public void setRenderParams(RenderParams params) {
-        super.setRenderParams(params);
-        renderParams = params;
     }
 
     @Override
