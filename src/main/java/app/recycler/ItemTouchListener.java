@@ -4,7 +4,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.bytedance.sdk.component.widget.recycler.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Reports a single tap on a list item with the item's adapter position and view.
@@ -20,7 +20,7 @@ public abstract class ItemTouchListener extends RecyclerView.SimpleOnItemTouchLi
     public abstract void onItemClicked(int position, View itemView);
 
     @Override
-    public boolean onInterceptTouchEvent(androidx.recyclerview.widget.RecyclerView parent, MotionEvent event) {
+    public boolean onInterceptTouchEvent(RecyclerView parent, MotionEvent event) {
         if (detector == null) {
             detector = new GestureDetector(parent.getContext(), new GestureDetector.SimpleOnGestureListener() {
                 @Override

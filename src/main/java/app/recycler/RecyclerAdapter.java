@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.animation.model.EventDispatcher;
 import app.animation.model.TemplateParser;
 import app.animation.model.ViewTreeBuilder;
@@ -12,7 +14,6 @@ import app.animation.model.WidgetHandler;
 
 import com.bytedance.adsdk.ugeno.ox.Widget;
 import com.bytedance.adsdk.ugeno.ox.WidgetGroup;
-import com.bytedance.sdk.component.widget.recycler.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +22,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
+public final class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
     public Map<Integer, TemplateParser.TemplateNode> templates;
@@ -105,7 +106,7 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
     }
 
     @Override
-    public RecyclerView.k dq(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TemplateParser.TemplateNode template = templates.get(viewType);
         ViewTreeBuilder builder = new ViewTreeBuilder(context);
         // A viewType with no template, or a template that builds nothing, results in an
@@ -126,17 +127,17 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
     }
 
     @Override
-    public int dq(int position) {
+    public int getItemViewType(int position) {
         // `items` must contain only `ItemData`, or this cast fails.
         return ((ItemData) items.get(position)).viewType;
     }
 
     @Override
-    public void dq(RecyclerView.k holder, int position,
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position,
                   List<Object> payloads) {
         // With no payloads the view is fully rebound.
         if (payloads == null || payloads.isEmpty()) {
-            dq(holder, position);
+            onBindViewHolder(holder, position);
             return;
         }
         for (Object payload : payloads) {
@@ -158,7 +159,7 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
     }
 
     @Override
-    public void dq(RecyclerView.k holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder == null) {
             return;
         }
@@ -189,7 +190,7 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
     }
 
     @Override
-    public int dq() {
+    public int getItemCount() {
         // `items` must be set before the adapter is attached. `RecyclerWidget.finishBinding()` does
         // this.
         return items.size();
@@ -204,10 +205,10 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
     }
 
     public final class ExposableViewHolder
-            extends RecyclerView.k implements ExposableItem {
+            extends RecyclerView.ViewHolder implements ExposableItem {
 
         /**
-         * Set right after construction in `dq(ViewGroup, int)`, and never null for holders created
+         * Set right after construction in `onCreateViewHolder`, and never null for holders created
          * there.
          */
         public Widget node;
@@ -237,7 +238,7 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
         }
     }
 
-    public final class EmptyViewHolder extends RecyclerView.k {
+    public final class EmptyViewHolder extends RecyclerView.ViewHolder {
 
         public EmptyViewHolder(View v) {
             super(v);
@@ -256,6 +257,6 @@ public final class RecyclerAdapter extends RecyclerView.dq<RecyclerView.k> {
          * @param item     当前绑定的 ViewHolder
          * @param position 当前项在适配器中的索引位置（从 0 开始）
          */
-        void onViewHolderBound(RecyclerView.k item, int position);
+        void onViewHolderBound(RecyclerView.ViewHolder item, int position);
     }
 }

@@ -6,12 +6,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.graphics.DimensionConverter;
 
 import com.bytedance.adsdk.ugeno.ox.Widget;
 import com.bytedance.adsdk.ugeno.ox.WidgetGroup;
-import com.bytedance.sdk.component.widget.recycler.RecyclerView;
-import com.bytedance.sdk.component.widget.recycler.s;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,9 +26,9 @@ public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
     public List<ItemData> items;
     /**
      * This is set when layoutType is present and not "grid". Otherwise `finishBinding()` installs a
-     * new `s`, so the list always has a layout manager.
+     * new `LinearLayoutManager`, so the list always has a layout manager.
      */
-    public s layoutManager;
+    public LinearLayoutManager layoutManager;
     public RecyclerAdapter adapter;
     /**
      * Maps the hash of a child's `getId()` to its `getNode()`. The adapter looks this up by
@@ -80,12 +81,12 @@ public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
         adapter.items.addAll(this.items);
 
         if (layoutManager == null) {
-            layoutManager = new s(context);
+            layoutManager = new LinearLayoutManager(context);
         }
         ((RecyclerView) widgetView).setLayoutManager(layoutManager);
         ((RecyclerView) widgetView).setAdapter(adapter);
-        ((RecyclerView) widgetView).dq(new SpacingDecoration((int) (DimensionConverter.dpToPx(context, 10))));
-        ((RecyclerView) widgetView).dq(new ItemTouchListener(new VisibilityChecker()) {
+        ((RecyclerView) widgetView).addItemDecoration(new SpacingDecoration((int) (DimensionConverter.dpToPx(context, 10))));
+        ((RecyclerView) widgetView).addOnItemTouchListener(new ItemTouchListener(new VisibilityChecker()) {
             @Override
             public void onItemClicked(int position, View itemView) {
                 List<ItemData> current = RecyclerWidget.this.items;
@@ -120,10 +121,10 @@ public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
         // 属性映射：处理 layoutType
         switch (key) {
             case "layoutType":
-                // Any value other than "grid" creates a new `s`. "grid" leaves the field as it
-                // was.
+                // Any value other than "grid" creates a new `LinearLayoutManager`. "grid" leaves the
+                // field as it was.
                 if (!TextUtils.equals("grid", value)) {
-                    layoutManager = new s(context);
+                    layoutManager = new LinearLayoutManager(context);
                 }
                 break;
         }
@@ -158,7 +159,7 @@ public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
     }
 
     /** 列表项布局间隙 */
-    public static final class SpacingDecoration extends RecyclerView.ia implements RecyclerAdapter.ExposableItem {
+    public static final class SpacingDecoration extends RecyclerView.ItemDecoration implements RecyclerAdapter.ExposableItem {
 
         /** 项间距（像素） */
         public final int spacing;
@@ -186,13 +187,13 @@ public final class RecyclerWidget extends WidgetGroup<RecyclerView> {
         }
 
         @Override
-        public void dq(Rect r, View child, RecyclerView parent, RecyclerView.r st) {
-            super.dq(r, child, parent, st);
+        public void getItemOffsets(Rect r, View child, RecyclerView parent, RecyclerView.State st) {
+            super.getItemOffsets(r, child, parent, st);
             // 左右与底部使用间距；首项顶部也使用间距
             r.left = spacing;
             r.right = spacing;
             r.bottom = spacing;
-            if (parent.iw(child) == 0) {
+            if (parent.getChildAdapterPosition(child) == 0) {
                 r.top = spacing;
             }
         }

@@ -10,10 +10,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.animation.model.TemplateParser;
 
 import com.bytedance.adsdk.ugeno.ox.Widget;
-import com.bytedance.sdk.component.widget.recycler.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
