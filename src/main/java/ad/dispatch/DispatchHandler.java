@@ -1,8 +1,9 @@
 package ad.dispatch;
 
 import com.bytedance.adsdk.ugeno.ox.Widget;
-import com.bytedance.sdk.component.no.dq.d;
-import com.bytedance.sdk.component.no.ox.dq;
+import com.bytedance.sdk.component.no.dq.InteractionCall;
+import com.bytedance.sdk.component.no.ox.Rule;
+import com.bytedance.sdk.component.no.p.Continuation;
 
 import java.util.Map;
 
@@ -35,15 +36,15 @@ public final class DispatchHandler implements EventDispatcher {
      * put later. A null rule yields {} and leaves event untouched. A JSONException discards any
      * partial content.
      */
-    public static JSONObject buildJson(final Widget widget, final UGenEvent event, final dq rule) {
+    public static JSONObject buildJson(final Widget widget, final UGenEvent event, final Rule rule) {
         try {
             JSONObject json = new JSONObject();
             if (rule == null) {
                 return json;
             }
 
-            final Map<String, String> entries = rule.ox();
-            final String eventType = rule.dq();
+            final Map<String, String> entries = rule.getParams();
+            final String eventType = rule.getType();
             event.widget = widget;
             json.put("type", eventType);
             if (entries == null || entries.isEmpty()) {
@@ -77,10 +78,10 @@ public final class DispatchHandler implements EventDispatcher {
             // With no event JSON, the fields are still stored, but no request is built and nothing
             // is forwarded.
             if (event.event != null) {
-                new d.dq(event.event.optString("type"))
-                        .d(data)
-                        .dq(new RequestHandler(this))
-                        .dq().dq();
+                new InteractionCall.Builder(event.event.optString("type"))
+                        .data(data)
+                        .interceptor(new RequestHandler(this))
+                        .build().execute();
             }
         } else if (next != null) {
             next.dispatch(event, callback, tag);
@@ -115,13 +116,13 @@ public final class DispatchHandler implements EventDispatcher {
     /**
      * Forwards the stored event, callback and tag to next. Nothing happens when next is null.
      */
-    public final class DelegateTask implements com.bytedance.sdk.component.no.p.d {
+    public final class DelegateTask implements Continuation {
         public UGenEvent event;
         public EventCallback callback;
         public EventTag tag;
 
         @Override
-        public final void dq() {
+        public final void resume() {
             if (next != null) {
                 next.dispatch(event, callback, tag);
             }

@@ -1,10 +1,11 @@
 package ad.dispatch;
 
 import com.bytedance.adsdk.ugeno.ox.Widget;
-import com.bytedance.sdk.component.no.dq.dq_2;
-import com.bytedance.sdk.component.no.ox.d;
-import com.bytedance.sdk.component.no.ox.dq;
-import com.bytedance.sdk.component.no.p.ox;
+import com.bytedance.sdk.component.no.dq.InteractionRequest;
+import com.bytedance.sdk.component.no.ox.Rule;
+import com.bytedance.sdk.component.no.ox.RuleRegistry;
+import com.bytedance.sdk.component.no.ox.RuleSet;
+import com.bytedance.sdk.component.no.p.Interceptor;
 
 import java.util.HashMap;
 import java.util.List;
@@ -15,9 +16,9 @@ import org.json.JSONObject;
 
 /**
  * Hands the shared task on after wrapping its pending event. When paused it returns early, so
- * request.dq is not called and nothing is forwarded.
+ * request.proceed is not called and nothing is forwarded.
  */
-public final class RequestHandler implements ox {
+public final class RequestHandler implements Interceptor {
 
     public final DispatchHandler handler;
 
@@ -26,7 +27,7 @@ public final class RequestHandler implements ox {
     }
 
     @Override
-    public final void dq(dq_2 request) {
+    public final void intercept(InteractionRequest request) {
         if (handler.paused) {
             return;
         }
@@ -41,12 +42,12 @@ public final class RequestHandler implements ox {
             if (widget != null) {
                 replacement.eventType = event.eventType;
 
-                final dq rule = request.mn();
+                final Rule rule = request.getRule();
                 // Besides building the JSON, buildJson sets replacement.widget to widget whenever
                 // rule is not null.
                 final JSONObject json = DispatchHandler.buildJson(widget, replacement, rule);
-                final com.bytedance.sdk.component.no.ox.ox rules = d.INSTANCE.dq(request.p());
-                final List<dq> nextRules = rules.dq(rule, widget.getData(), new HashMap<>());
+                final RuleSet rules = RuleRegistry.INSTANCE.rulesFor(request.getKey());
+                final List<Rule> nextRules = rules.nextRules(rule, widget.getData(), new HashMap<>());
                 replacement.event = json;
                 // a null first entry skips the second lookup
                 lookup:
@@ -54,7 +55,7 @@ public final class RequestHandler implements ox {
                     // The follow-up event is built from the first entry only. Later entries are
                     // ignored.
                     if (!nextRules.isEmpty()) {
-                        dq first = nextRules.get(0);
+                        Rule first = nextRules.get(0);
                         if (first == null) {
                             break lookup;
                         }
@@ -64,9 +65,9 @@ public final class RequestHandler implements ox {
                         replacement.next = followUp;
                     }
 
-                    final List<dq> otherRules = rules.d(rule, widget.getData(), new HashMap<>());
+                    final List<Rule> otherRules = rules.otherRules(rule, widget.getData(), new HashMap<>());
                     if (!otherRules.isEmpty()) {
-                        dq first = otherRules.get(0);
+                        Rule first = otherRules.get(0);
                         if (first != null) {
                             UGenEvent followUp = new UGenEvent();
                             followUp.event = DispatchHandler.buildJson(widget, followUp, first);
@@ -80,6 +81,6 @@ public final class RequestHandler implements ox {
             }
         }
         task.event = event;
-        request.dq(task);
+        request.proceed(task);
     }
 }

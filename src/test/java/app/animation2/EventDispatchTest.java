@@ -13,8 +13,8 @@ import app.animation.model.UGenEvent;
 
 import com.bytedance.adsdk.ugeno.ox.Widget;
 import com.bytedance.adsdk.ugeno.ox.WidgetGroup;
-import com.bytedance.sdk.component.no.ox.d;
-import com.bytedance.sdk.component.no.ox.dq;
+import com.bytedance.sdk.component.no.ox.Rule;
+import com.bytedance.sdk.component.no.ox.RuleRegistry;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public class EventDispatchTest {
 
         handler.version = "3";
         handler.data = new JSONObject("{\"a\":\"1\"}");
-        d.INSTANCE.dq("tap").next.add(new dq("openUrl", Collections.singletonMap("url", "u")));
+        RuleRegistry.INSTANCE.rulesFor("tap").next.add(new Rule("openUrl", Collections.singletonMap("url", "u")));
         UGenEvent tap = event(widget, "{\"type\":\"tap\"}");
         tap.eventType = 1;
         handler.dispatch(tap, widget, widget);

@@ -1,9 +1,10 @@
-// Stand-in for the ad SDK's native interaction call (com.bytedance.sdk.component.no.dq.d) and its
-// builder, which no registry serves: running it hands a request for the event type, with the
-// data's values as params, to the interceptor. Called members only.
+// Stand-in for the ad SDK's native interaction call and its builder, which no registry serves:
+// running it hands a request for the event type, with the data's values as params, to the
+// interceptor. Called members only.
 package com.bytedance.sdk.component.no.dq;
 
-import com.bytedance.sdk.component.no.p.ox;
+import com.bytedance.sdk.component.no.ox.Rule;
+import com.bytedance.sdk.component.no.p.Interceptor;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -11,18 +12,18 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class d {
+public class InteractionCall {
     public final String type;
     public final JSONObject data;
-    public final ox interceptor;
+    public final Interceptor interceptor;
 
-    public d(String type, JSONObject data, ox interceptor) {
+    public InteractionCall(String type, JSONObject data, Interceptor interceptor) {
         this.type = type;
         this.data = data;
         this.interceptor = interceptor;
     }
 
-    public void dq() {
+    public void execute() {
         Map<String, String> params = new HashMap<>();
         if (data != null) {
             for (Iterator<String> keys = data.keys(); keys.hasNext(); ) {
@@ -31,32 +32,32 @@ public class d {
             }
         }
         if (interceptor != null) {
-            interceptor.dq(new dq_2(new com.bytedance.sdk.component.no.ox.dq(type, params), type));
+            interceptor.intercept(new InteractionRequest(new Rule(type, params), type));
         }
     }
 
     /** Builder. */
-    public static class dq {
+    public static class Builder {
         public final String type;
         public JSONObject data;
-        public ox interceptor;
+        public Interceptor interceptor;
 
-        public dq(String type) {
+        public Builder(String type) {
             this.type = type;
         }
 
-        public dq d(JSONObject data) {
+        public Builder data(JSONObject data) {
             this.data = data;
             return this;
         }
 
-        public dq dq(ox interceptor) {
+        public Builder interceptor(Interceptor interceptor) {
             this.interceptor = interceptor;
             return this;
         }
 
-        public d dq() {
-            return new d(type, data, interceptor);
+        public InteractionCall build() {
+            return new InteractionCall(type, data, interceptor);
         }
     }
 }
